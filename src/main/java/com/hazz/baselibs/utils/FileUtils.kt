@@ -1,0 +1,6 @@
+package com.hazz.baselibs.utils
+
+object FileUtils {
+
+
+}

@@ -1,0 +1,4 @@
+package com.welroto.shop;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,69 @@
+package com.welroto.shop.payment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.welroto.shop.payment.handler.PaymentCallback;
+
+import java.io.Serializable;
+
+/**
+ * 统一支付管理器。
+ * 提供链式调用来配置和启动支付流程。
+ */
+public class PaymentManager extends PaymentConfig<PaymentManager> implements Serializable {
+    private static PaymentManager instance;
+    private Context context;
+    private PaymentCallback callback;
+
+    private PaymentManager(Context context) {
+        // The application context is kept, so the shared instance holds no Activity.
+        this.context = context.getApplicationContext();
+    }
+
+    /**
+     * Only the first call creates the instance; later contexts are ignored and earlier settings
+     * remain until overwritten.
+     */
+    public static PaymentManager with(Context context) {
+        if (instance == null) {
+            instance = new PaymentManager(context);
+        }
+        return instance;
+    }
+
+    /**
+     * The callback is not part of PaymentConfig, so this setter returns this directly.
+     */
+    public PaymentManager callback(PaymentCallback callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public void launch() {
+        Intent intent = new Intent(context, UnifiedPaymentActivity.class);
+        // UnifiedPaymentActivity reads this object back under the same "config" key.
+        intent.putExtra("config", this);
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(intent, 1001);
+        } else {
+            // Starting an activity from a non-Activity context requires a new task.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    public String getOrderId() {
+        return this.orderId;
+    }
+
+    public int getPaymentType() {
+        return this.paymentType;
+    }
+
+    @Override
+    protected PaymentManager self() {
+        return this;
+    }
+}
