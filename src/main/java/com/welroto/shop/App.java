@@ -477,7 +477,7 @@ public class App extends BaseApplication {
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-
+                com.hazz.baselibs.app.AppManager.getInstance().addActivity(activity);
             }
 
             @Override
@@ -502,7 +502,6 @@ public class App extends BaseApplication {
 
             @Override
             public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-                com.hazz.baselibs.app.AppManager.getInstance().addActivity(activity);
             }
 
 

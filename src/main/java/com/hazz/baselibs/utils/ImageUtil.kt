@@ -29,7 +29,7 @@ fun processImage(originalBitmap: Bitmap): Bitmap {
     val height = originalBitmap.height
 
     // 创建一个新的Bitmap，用于存放处理后的图像
-    val processedBitmap = Bitmap.createBitmap(width, height, originalBitmap.config)
+    val processedBitmap = Bitmap.createBitmap(width, height, originalBitmap.config!!)
 
     // 创建一个Canvas对象，用于在新的Bitmap上绘制
     val canvas = Canvas(processedBitmap)
@@ -73,3 +73,8 @@ fun Bitmap?.saveBitmapToFile(file: File) {
         e.printStackTrace()
     }
 }
+
+/**
+ * Singleton with no members, so there is no state to initialize.
+ */
+object ImageUtil

@@ -52,7 +52,7 @@ public class BaseFragmentPager2Adapter<T extends Fragment> extends FragmentState
 
     public void setBean(int index, FragmentAdapterBean<T> bean) {
         list.set(index, bean);
-        notifyItemInserted(index);
+        notifyItemChanged(index);
     }
 
     public FragmentAdapterBean<T> getBean(int position) {
@@ -100,9 +100,8 @@ public class BaseFragmentPager2Adapter<T extends Fragment> extends FragmentState
             int mode = onTabLayout(bean);
             if (mode == 0){
                 tab.setText(bean.getTitle());
-                break;
             }
-            View view = inflater.inflate( mode, null, false);
+            View view = mode == 0 ? null : inflater.inflate( mode, null, false);
             if (view != null) {
                 tab.setCustomView(view);
             }

@@ -79,6 +79,10 @@ object KtUtils {
         return mutableListOf()
     }
 
+    /** The call form `KtUtils.getList(list)`. */
+    @JvmName("getListOf")
+    fun <T> getList(list: List<T>?): List<T> = list.getList()
+
     /**
      * drawable 扩展
      */
@@ -94,6 +98,10 @@ object KtUtils {
         }
         return drawable
     }
+
+    /** The call form `KtUtils.toDrawable(resId, context)`. */
+    @JvmName("drawableOf")
+    fun toDrawable(@DrawableRes resId: Int, context: Context): Drawable? = resId.toDrawable(context)
 
     // 实现查询功能
     @JvmStatic
@@ -113,11 +121,16 @@ object KtUtils {
         }
     }
 
+    /** The call form `KtUtils.addEnterListener(editText, tvSearch) { ... }`. */
+    @JvmName("addEnterListenerTo")
+    fun addEnterListener(editText: EditText, tvSearch: TextView? = null, listener: (View) -> Boolean) =
+        editText.addEnterListener(tvSearch, listener)
+
     /**
      * 初始化标签布局
      * @param titles 标题集合
      */
-    fun TabLayout?.initTab(titles: List<CharSequence>, onTabSelected: ((Tab?, String, Boolean) -> Unit)? = null, icons: List<Drawable?>? = null, function: (TabLayout.() -> Boolean)? = null){
+    fun TabLayout?.initTab(titles: List<CharSequence>, onTabSelected: ((Tab, String, Boolean) -> Unit)? = null, icons: List<Drawable?>? = null, function: (TabLayout.() -> Boolean)? = null){
         this?.let {
             // The callback is asked once per title; when it returns true, that title gets no tab.
             titles.forEachIndexed { index, charSequence ->
@@ -150,6 +163,10 @@ object KtUtils {
             })
         }
     }
+
+    /** The call form `KtUtils.initTab(tabLayout, titles, onTabSelected)`. */
+    fun initTab(tabLayout: TabLayout?, titles: List<CharSequence>, onTabSelected: ((Tab, String, Boolean) -> Unit)? = null) =
+        tabLayout.initTab(titles, onTabSelected)
 
     @JvmStatic
     @JvmOverloads

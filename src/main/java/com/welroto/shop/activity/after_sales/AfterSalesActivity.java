@@ -160,7 +160,7 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
         afterSales.setUserId(String.valueOf(user_id));
 
         goodsAdapter.setList(data.getOrder_goods());
-        List<Goods.Tag> tags = data.getTags();
+        List<String> tags = data.getTags();
 
         Utils.onClickView(view -> {
             AfterSalesLogActivity.start(this, order_sn, tags);

@@ -62,7 +62,7 @@ public abstract class BaseAdapter<T, R extends ViewDataBinding> extends Recycler
     @Override
     public void setData(int index, T value) {
         list.set(index, value);
-        notifyItemInserted(index);
+        notifyItemChanged(index);
     }
 
     @Override

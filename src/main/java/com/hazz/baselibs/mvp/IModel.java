@@ -1,0 +1,7 @@
+package com.hazz.baselibs.mvp;
+
+/**
+ * MVP 的 Model
+ */
+public interface IModel {
+}

@@ -1,0 +1,18 @@
+package com.welroto.shop.bean;
+
+import java.util.List;
+
+public class HomeYJHNameBean {
+    private List<DataBean> data;
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public void setData(List<DataBean> data) {
+        this.data = data;
+    }
+
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,4 @@
+package com.welroto.shop.bean;
+
+public class SigninBean {
+}

@@ -1,0 +1,7 @@
+package com.welroto.shop.data.entity;
+
+/**
+ * One row of the withdrawal log (ApiService.getCashOutLogs, paged). No caller reads its fields yet.
+ */
+public class CashOutLog {
+}

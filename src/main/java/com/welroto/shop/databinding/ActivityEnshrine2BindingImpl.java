@@ -1,0 +1,117 @@
+package com.welroto.shop.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroto.shop.BR;
+import com.welroto.shop.R;
+
+public class ActivityEnshrine2BindingImpl extends ActivityEnshrine2Binding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0,
+            new String[] {"activity_title"},
+            new int[] {1},
+            new int[] {R.layout.activity_title});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ivBanner, 2);
+        sViewsWithIds.put(R.id.rl1, 3);
+        sViewsWithIds.put(R.id.etInput, 4);
+        sViewsWithIds.put(R.id.tvSearch, 5);
+        sViewsWithIds.put(R.id.rvEnshrine, 6);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final com.welroto.shop.databinding.ActivityTitleBinding mboundView1;
+
+    public ActivityEnshrine2BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ActivityEnshrine2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.EditText) bindings[4]
+            , (com.lake.banner.HBanner) bindings[2]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (me.leefeng.lfrecyclerview.LFRecyclerView) bindings[6]
+            , (android.widget.TextView) bindings[5]
+            );
+        this.mboundView1 = (com.welroto.shop.databinding.ActivityTitleBinding) bindings[1];
+        setContainedBinding(this.mboundView1);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        mboundView1.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mboundView1.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        mboundView1.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        executeBindingsOn(mboundView1);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

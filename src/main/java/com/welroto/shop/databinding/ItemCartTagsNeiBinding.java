@@ -1,0 +1,81 @@
+package com.welroto.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroto.shop.R;
+
+public abstract class ItemCartTagsNeiBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCartTagsNeiDescribe;
+
+  @NonNull
+  public final TextView tvCartTagsNeiName;
+
+  protected ItemCartTagsNeiBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCartTagsNeiDescribe,
+      TextView tvCartTagsNeiName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCartTagsNeiDescribe = tvCartTagsNeiDescribe;
+    this.tvCartTagsNeiName = tvCartTagsNeiName;
+  }
+
+  @NonNull
+  public static ItemCartTagsNeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCartTagsNeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCartTagsNeiBinding>inflateInternal(inflater, R.layout.item_cart_tags_nei, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCartTagsNeiBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCartTagsNeiBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCartTagsNeiBinding>inflateInternal(inflater, R.layout.item_cart_tags_nei, null, false, component);
+  }
+
+  public static ItemCartTagsNeiBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @Deprecated
+  public static ItemCartTagsNeiBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCartTagsNeiBinding)bind(component, view, R.layout.item_cart_tags_nei);
+  }
+}

@@ -1,0 +1,91 @@
+package com.welroto.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroto.shop.R;
+
+public abstract class ItemCashInLogsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemCashInLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMoney,
+      TextView tvStatus,
+      TextView tvTime,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemCashInLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCashInLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCashInLogsBinding>inflateInternal(inflater, R.layout.item_cash_in_logs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCashInLogsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCashInLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCashInLogsBinding>inflateInternal(inflater, R.layout.item_cash_in_logs, null, false, component);
+  }
+
+  public static ItemCashInLogsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @Deprecated
+  public static ItemCashInLogsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCashInLogsBinding)bind(component, view, R.layout.item_cash_in_logs);
+  }
+}

@@ -1,0 +1,96 @@
+package com.welroto.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroto.shop.R;
+
+public abstract class ItemCashOutLogsBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvMoney;
+
+  @NonNull
+  public final TextView tvRemark;
+
+  @NonNull
+  public final TextView tvStatus;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemCashOutLogsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvMoney,
+      TextView tvRemark,
+      TextView tvStatus,
+      TextView tvTime,
+      TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvMoney = tvMoney;
+    this.tvRemark = tvRemark;
+    this.tvStatus = tvStatus;
+    this.tvTime = tvTime;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static ItemCashOutLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCashOutLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCashOutLogsBinding>inflateInternal(inflater, R.layout.item_cash_out_logs, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCashOutLogsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCashOutLogsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCashOutLogsBinding>inflateInternal(inflater, R.layout.item_cash_out_logs, null, false, component);
+  }
+
+  public static ItemCashOutLogsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @Deprecated
+  public static ItemCashOutLogsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCashOutLogsBinding)bind(component, view, R.layout.item_cash_out_logs);
+  }
+}

@@ -1,0 +1,76 @@
+package com.welroto.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroto.shop.R;
+
+public abstract class ItemCategoriesLeftBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemCategoriesLeftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+  }
+
+  @NonNull
+  public static ItemCategoriesLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCategoriesLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoriesLeftBinding>inflateInternal(inflater, R.layout.item_categories_left, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCategoriesLeftBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemCategoriesLeftBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCategoriesLeftBinding>inflateInternal(inflater, R.layout.item_categories_left, null, false, component);
+  }
+
+  public static ItemCategoriesLeftBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing runtime exceptions if app does not use Data Binding
+   * in their project. App is responsible to cast the argument to correct type
+   * (e.g. DataBindingComponent) when using this method.
+   */
+  @Deprecated
+  public static ItemCategoriesLeftBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCategoriesLeftBinding)bind(component, view, R.layout.item_categories_left);
+  }
+}

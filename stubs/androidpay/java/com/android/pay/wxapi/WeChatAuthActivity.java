@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the com.android.pay payment library (WeChatAuthActivity): the screen WeChat opens to
+ * hand back a sign-in or share result. No sign-in goes through WeChat here, so there is never a
+ * result to hand on: the screen closes at once.
+ */
+package com.android.pay.wxapi;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class WeChatAuthActivity extends Activity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        finish();
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for SmartRefreshLayout (DefaultRefreshHeaderCreator): makes the header of every refresh
+ * layout that has none of its own.
+ */
+package com.scwang.smart.refresh.layout.listener;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+
+public interface DefaultRefreshHeaderCreator {
+    @NonNull
+    RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout);
+}
