@@ -1,6 +1,6 @@
 /*
  * Stand-in for the shop's server, which can't be had here: a small working replacement that runs on this
- * machine (127.0.0.1). It keeps its state in memory, seeded from stubs/shopserver/seed.json, and answers
+ * machine (127.0.0.1). It keeps its state in memory, seeded from stubs/shopserver/data/*.json, and answers
  * the app's requests by doing the real work on that state. Each area's requests are in a *Routes class.
  */
 package shopserver;
@@ -22,8 +22,8 @@ import java.util.Map;
 
 public class ShopServer {
 
-    /** The data file the state is seeded from; a setting, relative to the project folder by default. */
-    public static final String SEED = System.getProperty("shop.server.seed", "stubs/shopserver/seed.json");
+    /** The folder of data files the state is seeded from; a setting, relative to the project folder by default. */
+    public static final String SEED = System.getProperty("shop.server.data", "stubs/shopserver/data");
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 

@@ -1,6 +1,7 @@
 /*
- * Part of the shop server stand-in (see ShopServer): the server's state, kept in memory and seeded from a
- * JSON data file. Each top-level member of the file is a collection (users, goods, categories, ads...).
+ * Part of the shop server stand-in (see ShopServer): the server's state, kept in memory and seeded from the
+ * JSON data files of a folder, one file an area. Each top-level member is a collection (users, goods,
+ * categories...) or a single record (the home page's layout); a collection named in several files is joined.
  */
 package shopserver;
 
@@ -12,9 +13,11 @@ import com.google.gson.JsonParser;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Stream;
 
 class Store {
 
@@ -28,9 +31,22 @@ class Store {
         this.data = data;
     }
 
-    static Store load(String file) throws IOException {
-        String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
-        return new Store(JsonParser.parseString(text).getAsJsonObject());
+    static Store load(String folder) throws IOException {
+        JsonObject data = new JsonObject();
+        try (Stream<Path> files = Files.list(Paths.get(folder))) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator) {
+                String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+                for (Map.Entry<String, JsonElement> entry : JsonParser.parseString(text).getAsJsonObject().entrySet()) {
+                    JsonElement known = data.get(entry.getKey());
+                    if (known != null && known.isJsonArray() && entry.getValue().isJsonArray()) {
+                        known.getAsJsonArray().addAll(entry.getValue().getAsJsonArray());
+                    } else {
+                        data.add(entry.getKey(), entry.getValue());
+                    }
+                }
+            }
+        }
+        return new Store(data);
     }
 
     JsonArray list(String name) {
