@@ -43,8 +43,10 @@ final class AccountRoutes {
         });
         server.route("POST", "/api/register", call -> {
             String phone = call.required("phone", "请输入手机号");
-            if (store.find("users", "phone", phone) != null) {
-                throw new Reply(Reply.REFUSED, "该手机号已注册");
+            // 多店注册：同一手机号下可以有多个账号，账号名不能重复
+            if (call.text("username") != null ? store.find("users", "username", call.text("username")) != null
+                    : store.find("users", "phone", phone) != null) {
+                throw new Reply(Reply.REFUSED, call.text("username") != null ? "该账号已被注册" : "该手机号已注册");
             }
             String code = call.text("code");
             if (code != null) {
@@ -65,9 +67,14 @@ final class AccountRoutes {
         server.route("GET", "/api/user/base", call -> ShopServer.ok(call.requireUser()));
         server.route("DELETE", "/api/user/logout", call -> {
             call.requireUser();
-            store.sessions.values().remove(call.requireUser().get("id").getAsInt());
+            JsonObject user = call.requireUser();
+            store.sessions.values().remove(user.get("id").getAsInt());
+            // is_del=1：注销账号，删除该账号
+            if (call.number("is_del", 0) == 1) {
+                store.list("users").remove(user);
+            }
             JsonObject result = ShopServer.ok(new JsonArray());
-            result.addProperty("message", "退出成功");
+            result.addProperty("message", call.number("is_del", 0) == 1 ? "注销成功" : "退出成功");
             return result;
         });
     }

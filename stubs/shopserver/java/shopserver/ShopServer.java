@@ -35,6 +35,7 @@ public class ShopServer {
         store = Store.load(SEED);
         AccountRoutes.register(this);
         HomeRoutes.register(this);
+        SignRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();

@@ -31,7 +31,7 @@ import java.util.Locale;
  * while load-more is on and the list is not empty; reaching it (auto load-more) or tapping it
  * calls onLoadMore until stopLoadMore. After setNoDateShow an empty adapter shows the no-data
  * view (setNoDateView, else a "暂无数据" text). Defaults: refresh on, load-more on, auto load-more
- * off, a vertical LinearLayoutManager.
+ * off, a vertical LinearLayoutManager unless the layout names one.
  */
 public class LFRecyclerView extends RecyclerView {
 
@@ -134,7 +134,8 @@ public class LFRecyclerView extends RecyclerView {
         setHeaderHeight(0);
         updateHeaderText();
         updateFooterText();
-        super.setLayoutManager(new LinearLayoutManager(context, VERTICAL, false));
+        // A layout manager named in the layout (app:layoutManager) is already set by now.
+        if (getLayoutManager() == null) super.setLayoutManager(new LinearLayoutManager(context, VERTICAL, false));
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {

@@ -21,7 +21,8 @@ import android.widget.TextView;
 import androidx.core.view.ScrollingView;
 
 /**
- * The first child is the content. Heights are in px. Refresh: pulling down at the top beyond
+ * The children (usually one) are the content, each filling the layout; the first scrolling view
+ * among them decides whether the content is at its top or end. Heights are in px. Refresh: pulling down at the top beyond
  * refreshHeight + pullToRefreshHeight and letting go calls onRefresh, and the header stays open
  * refreshHeight tall until setRefreshing(false). Load: while load is enabled, pulling up at the
  * end beyond loadHeight + loadToRefreshHeight and letting go (or, with auto load, scrolling the
@@ -189,18 +190,19 @@ public class QRefreshLayout extends ViewGroup {
 
     // ---- content ----
 
-    private View content() {
-        for (int i = 0; i < getChildCount(); i++) {
-            View child = getChildAt(i);
-            if (child != header && child != footer) return child;
-        }
-        return null;
+    private boolean isContent(View child) {
+        return child != header && child != footer;
     }
 
-    /** The view that scrolls: the content itself or the first scrolling view inside it. */
+    /** The view that scrolls: the first scrolling view in the content. */
     private View scrollTarget() {
-        View content = content();
-        return content == null ? null : findScrolling(content);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (!isContent(child) || child.getVisibility() == GONE) continue;
+            View found = findScrolling(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View findScrolling(View view) {
@@ -220,12 +222,12 @@ public class QRefreshLayout extends ViewGroup {
 
     private boolean canContentScrollUp() {
         View target = scrollTarget();
-        return target != null ? target.canScrollVertically(-1) : content() != null && content().canScrollVertically(-1);
+        return target != null && target.canScrollVertically(-1);
     }
 
     private boolean canContentScrollDown() {
         View target = scrollTarget();
-        return target != null ? target.canScrollVertically(1) : content() != null && content().canScrollVertically(1);
+        return target != null && target.canScrollVertically(1);
     }
 
     @Override
@@ -245,10 +247,11 @@ public class QRefreshLayout extends ViewGroup {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int width = MeasureSpec.getSize(widthMeasureSpec);
         int height = MeasureSpec.getSize(heightMeasureSpec);
-        View content = content();
-        if (content != null) {
-            content.measure(MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY),
-                    MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY));
+        int contentWidth = MeasureSpec.makeMeasureSpec(width - getPaddingLeft() - getPaddingRight(), MeasureSpec.EXACTLY);
+        int contentHeight = MeasureSpec.makeMeasureSpec(height - getPaddingTop() - getPaddingBottom(), MeasureSpec.EXACTLY);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isContent(child) && child.getVisibility() != GONE) child.measure(contentWidth, contentHeight);
         }
         header.measure(MeasureSpec.makeMeasureSpec(width, MeasureSpec.EXACTLY),
                 MeasureSpec.makeMeasureSpec(Math.max(refreshHeight, height), MeasureSpec.EXACTLY));
@@ -261,9 +264,11 @@ public class QRefreshLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         int width = r - l;
         int height = b - t;
-        View content = content();
-        if (content != null) {
-            content.layout(getPaddingLeft(), getPaddingTop(), width - getPaddingRight(), height - getPaddingBottom());
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isContent(child) && child.getVisibility() != GONE) {
+                child.layout(getPaddingLeft(), getPaddingTop(), width - getPaddingRight(), height - getPaddingBottom());
+            }
         }
         // The header sits above the top edge with its text at its lower end; the footer below the bottom edge.
         header.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
@@ -274,8 +279,10 @@ public class QRefreshLayout extends ViewGroup {
     }
 
     private void applyOffset() {
-        View content = content();
-        if (content != null) content.setTranslationY(offset);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isContent(child)) child.setTranslationY(offset);
+        }
         header.setTranslationY(Math.max(0, offset));
         footer.setTranslationY(Math.min(0, offset));
     }

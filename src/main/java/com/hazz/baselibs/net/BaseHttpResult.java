@@ -1,12 +1,10 @@
 package com.hazz.baselibs.net;
 
-import java.io.Serializable;
-
 /**
  * 服务器返回的统一结构：{"code": 200, "message": "...", "data": ...}
  * code 为 {@link #SUCCESS_CODE} 时成功，否则请求以 ApiException(code, message) 结束
  */
-public class BaseHttpResult<T> implements Serializable {
+public class BaseHttpResult<T> {
 
     public static final int SUCCESS_CODE = 200;
 

@@ -3,7 +3,6 @@ package com.welroto.shop.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,10 +15,10 @@ import com.welroto.shop.R;
 
 public abstract class ItemGroupCommodityBinding extends ViewDataBinding {
   @NonNull
-  public final Button btnBuy;
+  public final RecyclerView recyclerView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final TextView tvAddCart;
 
   @NonNull
   public final TextView tvNumber;
@@ -31,14 +30,14 @@ public abstract class ItemGroupCommodityBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   protected ItemGroupCommodityBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Button btnBuy,
       RecyclerView recyclerView,
+      TextView tvAddCart,
       TextView tvNumber,
       TextView tvPrice,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnBuy = btnBuy;
     this.recyclerView = recyclerView;
+    this.tvAddCart = tvAddCart;
     this.tvNumber = tvNumber;
     this.tvPrice = tvPrice;
     this.tvTitle = tvTitle;

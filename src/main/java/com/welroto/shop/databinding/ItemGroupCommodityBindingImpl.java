@@ -21,7 +21,7 @@ public class ItemGroupCommodityBindingImpl extends ItemGroupCommodityBinding {
         sViewsWithIds.put(R.id.tvNumber, 2);
         sViewsWithIds.put(R.id.recyclerView, 3);
         sViewsWithIds.put(R.id.tvPrice, 4);
-        sViewsWithIds.put(R.id.btnBuy, 5);
+        sViewsWithIds.put(R.id.tv_add_cart, 5);
     }
     // views
     @NonNull
@@ -36,8 +36,8 @@ public class ItemGroupCommodityBindingImpl extends ItemGroupCommodityBinding {
     }
     private ItemGroupCommodityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.Button) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]

@@ -162,6 +162,11 @@ public class ItemOrderRefundGoodsDetailsBindingImpl extends ItemOrderRefundGoods
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

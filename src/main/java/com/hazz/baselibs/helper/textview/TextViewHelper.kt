@@ -233,8 +233,10 @@ class TextViewHelper(private val textView: TextView? = null) {
             // 其他没有直接的Span
             section.style.spans.forEach { any ->
                 when (any) {
+                    // A span object can be set only once; a style reused for several texts gets a
+                    // copy for each later text.
                     is CharacterStyle -> ssb.setSpan(
-                        any,
+                        if (ssb.getSpanStart(any) >= 0 && any !is ClickableSpan) CharacterStyle.wrap(any) else any,
                         section.start,
                         section.end,
                         section.flag

@@ -4,6 +4,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
+import com.google.gson.stream.MalformedJsonException;
 
 import java.io.IOException;
 import java.net.ConnectException;
@@ -84,7 +85,7 @@ public class ApiException extends RuntimeException {
         if (e instanceof ConnectException || e instanceof UnknownHostException) {
             return new ApiException(NETWORK_ERROR, "网络连接失败，请检查网络", true, e);
         }
-        if (e instanceof JsonParseException || e instanceof IllegalStateException
+        if (e instanceof JsonParseException || e instanceof MalformedJsonException || e instanceof IllegalStateException
                 && e.getMessage() != null && e.getMessage().startsWith("Expected")) {
             return new ApiException(PARSE_ERROR, "数据解析错误", false, e);
         }

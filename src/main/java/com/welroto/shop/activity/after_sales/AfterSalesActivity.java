@@ -104,6 +104,7 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
         Utils.onClickView(view -> {
             try {
                 afterSales.setGoods(getCheckedGoods());
+                binding.setRefundAmount(getCheckedAmount());
             } catch (Exception e) {
                 ToastUtils.showShort(e.getMessage());
                 return;
@@ -169,6 +170,18 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
         floatLayout.setTags(Utils.getList(tags));
 
     }
+
+    /** The value of the checked rows (price x quantity), proposed as the amount to return. */
+    private String getCheckedAmount() {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (OrderDetailsBean.DataBean.OrderGoodsBean bean : goodsAdapter.getList()) {
+            if (bean.isCheck() && bean.getHas_after_sales() == 0 && bean.getAfterNumber() > 0) {
+                sum = sum.add(new java.math.BigDecimal(bean.getPrice()).multiply(java.math.BigDecimal.valueOf(bean.getAfterNumber())));
+            }
+        }
+        return sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
 
     /**
      * Only rows that are checked, have no after-sales yet and have a quantity above zero are sent.

@@ -65,6 +65,7 @@ public class FloatLayout {
         Utils.onClickView(v -> {
             String reason = binding.etAfterReason.getText().toString();
             context.getAfterSales().setReason(reason);
+            context.getAfterSales().setRefundAmount(binding.etRefundAmount.getText().toString());
             // Rebuilt on every tap so that images from an earlier tap are not added twice.
             context.getAfterSales().setImage(new ArrayList<>());
             for (ImageBean imageBean : adapter.getList()) {

@@ -104,9 +104,9 @@ class BusinessCartInfo(
      */
     fun onExpand(v: View) {
         val parent = v.parent as ViewGroup
-        val tvShippingInstructions = parent.findViewById<TextView>(R.id.tvShippingInstructions)
+        val tvShippingInstructions = parent.findViewById<TextView>(R.id.tvShippingInstructions)!!
         val tvShippingInstructionsExpand =
-            parent.findViewById<TextView>(R.id.tvShippingInstructionsExpand)
+            parent.findViewById<TextView>(R.id.tvShippingInstructionsExpand)!!
         if (tvShippingInstructionsExpand.visibility == View.VISIBLE) {
             tvShippingInstructionsExpand.visibility = View.GONE
             tvShippingInstructions.maxLines = Int.MAX_VALUE

@@ -12,7 +12,7 @@ open class FilterViewModel : BaseViewModel() {
 
     val filterData = liveData<FilterResponse>()
     fun getFilters(keywords: String?, sccj: List<String>?, ypgg: List<String>?, other: List<Pair<String, String>>?) {
-        val o = HashMap<String, String>()
+        val o = HashMap<String, Any>()
         // If a key appears more than once, the last pair wins.
         other?.forEach {
             o.put(it.first, it.second)

@@ -99,10 +99,10 @@ class GoodsListActivity : BaseTitleActivity<ActivityGoodsListBinding, GoodsListV
         })
 
         binding.filterLineView.setOnResult { tab, _filter ->
-            model.request.set_activity(_filter[0])
-            model.request.set_tj(_filter[1])
-            model.request.set_manjian(_filter[2])
-            model.request.set_dpby(_filter[3])
+            model.request.is_activity = _filter[0]
+            model.request.is_tj = _filter[1]
+            model.request.is_manjian = _filter[2]
+            model.request.is_dpby = _filter[3]
             // Posting false makes the refreshLiveData observer rebind the request and reload from
             // page 1.
             model.refreshLiveData.postValue(false)

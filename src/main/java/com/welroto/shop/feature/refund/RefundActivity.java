@@ -91,6 +91,7 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
         Utils.onClickView(view -> {
             try {
                 refund.setGoods(getCheckedGoods());
+                binding.setRefundAmount(getCheckedAmount());
             } catch (Exception e) {
                 ToastUtils.showShort(e.getMessage());
                 return;
@@ -144,6 +145,18 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
         Utils.onClickView(view -> RefundLogActivity.start(this, order_sn, list), binding.includeTitle.tvRight);
         refundFloatLayout.setTags(Utils.getList(list));
     }
+
+    /** The value of the checked rows (price x quantity), proposed as the amount to return. */
+    private String getCheckedAmount() {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        for (OrderDetailsBean.DataBean.OrderGoodsBean bean : goodsAdapter.getList()) {
+            if (bean.isCheck() && bean.getHas_after_sales() == 0 && bean.getAfterNumber() > 0) {
+                sum = sum.add(new java.math.BigDecimal(bean.getPrice()).multiply(java.math.BigDecimal.valueOf(bean.getAfterNumber())));
+            }
+        }
+        return sum.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+    }
+
 
     /**
      * Only checked rows with no after-sales record and a positive quantity are sent. The exception

@@ -54,6 +54,7 @@ public class RefundFloatLayout {
             Refund afterSales = context.getAfterSales();
             String reason = binding.etAfterReason.getText().toString();
             afterSales.setReason(reason);
+            afterSales.setRefundAmount(binding.etRefundAmount.getText().toString());
             afterSales.setImage(new ArrayList<>());
             for (ImageBean imageBean : adapter.getList()) {
                 if (imageBean.isVideo()) afterSales.setVideo(imageBean.getCosUrl());

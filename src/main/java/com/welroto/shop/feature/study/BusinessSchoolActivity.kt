@@ -2,6 +2,7 @@ package com.welroto.shop.feature.study
 
 import android.content.Context
 import android.content.Intent
+import com.donkingliang.banner.CustomBanner
 import com.google.android.material.tabs.TabLayout
 import com.welroto.shop.R
 import com.welroto.shop.base.BaseTitleActivity
@@ -72,7 +73,7 @@ class BusinessSchoolActivity :
         super.initObservable()
         model.bannerData.observe(this) {
             // A new banner is attached each time the banner data emits.
-            object : BannerCreator<AdEntity>(it, true) {}.attach(binding.banner)
+            object : BannerCreator<AdEntity>(it, true) {}.attach(binding.banner as CustomBanner<AdEntity>)
         }
     }
 }

@@ -22,7 +22,7 @@ class BusinessSchoolViewModel :BaseViewModel(){
      */
     var isVideo=false
     fun getBanners(){
-        RetrofitUtils.httpService.schoolBanner
+        RetrofitUtils.httpService.getSchoolBanner()
             .compose(RxUtil.applySchedulers(this,false))
             .subscribe({
                 bannerData.postValue(it.data)
@@ -30,9 +30,9 @@ class BusinessSchoolViewModel :BaseViewModel(){
     }
     fun getTab(){
         if (isVideo){
-            RetrofitUtils.httpService.schoolTabVideo
+            RetrofitUtils.httpService.getSchoolTabVideo()
         }else{
-            RetrofitUtils.httpService.schoolTab
+            RetrofitUtils.httpService.getSchoolTab()
         }.compose(RxUtil.applySchedulers(this,false))
             .subscribe({
                 tabData.postValue(it.data)

@@ -12,7 +12,7 @@ class SchoolClassFragment(private val isVideo: Boolean = false) : BaseBindingFra
 	private var currentFragment: StudyListFragment? = null
 
 	override fun initView() {
-		model.setVideo(isVideo)
+		model.isVideo = isVideo
 	}
 
 	/**

@@ -30,7 +30,7 @@ class StudyListFragment(private val isVideo: Boolean = false, val type: Int = 0)
 				doBusiness()
 			}
 		}
-		model.setVideo(isVideo)
+		model.isVideo = isVideo
 		val refreshLayout = binding.refreshLayout
 		helper = RefreshHelper(refreshLayout).apply {
 			builder()
@@ -40,7 +40,7 @@ class StudyListFragment(private val isVideo: Boolean = false, val type: Int = 0)
 				.setNoData(R.mipmap.img_list_null_back to "暂无数据")
 				.setOnRefreshListener {
 					// Pull to refresh reloads only this tab's type.
-					model.getList(type, isRefresh = true)
+					model.getList(type)
 				}
 		}
 		adapter.setOnViewClickListener({ _, arg ->

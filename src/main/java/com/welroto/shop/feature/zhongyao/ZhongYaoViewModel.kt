@@ -58,7 +58,7 @@ class ZhongYaoViewModel : BaseViewModel() {
             }
         }
         RetrofitUtils.getHttpService()
-            .getFilters(keywords ?: "", "", KtUtils.getList(sccj), mutableListOf(), mutableListOf(), param)
+            .getFilters(keywords ?: "", "", KtUtils.getList(sccj), mutableListOf(), mutableListOf(), param as Map<String, Any>)
             .compose(RxUtil.applySchedulers(this, false))
             .subscribe({
                 filterPopup?.updateUI(it)
@@ -74,7 +74,7 @@ class ZhongYaoViewModel : BaseViewModel() {
     fun onBack(v: View) = if (v.context is Activity) (v.context as Activity).finish() else Unit
 
     fun inputChange(sequence: CharSequence, start: Int, before: Int, count: Int) {
-        filterPopup?.setKeywords(request.keyword)
+        filterPopup?.keywords = request.keyword
         // This posts false, unlike the other refresh paths, which post true. The pair holds the
         // shared request object, not a copy.
         refreshLayout.postValue(request to false)
@@ -98,7 +98,7 @@ class ZhongYaoViewModel : BaseViewModel() {
             return
         }
         val pop = SortPopup(v.context, v)
-        pop.setOnFilterListener {
+        pop.onFilterListener = {
             pop.dismiss()
             // Only indexes 1 and 2 set an order. Any other index clears it, which sortIndex reads
             // back as 0.
@@ -111,7 +111,7 @@ class ZhongYaoViewModel : BaseViewModel() {
         }
         // Passed as a lambda, so the index is read each time it is asked for, not fixed at
         // creation.
-        pop.setCurrentIndex { request.sortIndex }
+        pop.currentIndex = { request.sortIndex }
         pop.setOnShowListener {
             val drawable = ContextCompat.getDrawable(v.context, R.drawable.ic_arrow_up2)
             drawable?.apply {
@@ -147,10 +147,10 @@ class ZhongYaoViewModel : BaseViewModel() {
             return
         }
         val pop = FilterPopup(v.context, v)
-        pop.setRefreshNetwork { keywords, sccj, ypgg, other ->
+        pop.refreshNetwork = { keywords, sccj, ypgg, other ->
             getFilters(keywords, sccj, ypgg, other)
         }
-        pop.setOnFilterListener {
+        pop.onFilterListener = {
             request.sccj = it.sccjs
             request.ypgg = it.ypggs
             request.freeShippingNumber = it.shippings

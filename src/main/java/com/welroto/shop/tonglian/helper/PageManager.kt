@@ -3,6 +3,7 @@ package com.welroto.shop.tonglian.helper
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import com.hazz.baselibs.utils.NumberUtils
 import com.hazz.baselibs.utils.ToastUtils
@@ -57,7 +58,9 @@ class PageManager private constructor() {
         return try {
             val context = App.getAppContext()
             val sourceDir = context.packageManager.getApplicationInfo(context.packageName, 0).sourceDir
-            val entries = DexFile(sourceDir).entries()
+            // The host (Robolectric) has no dex file: there the routes come from the activities the manifest declares
+            val entries = runCatching { DexFile(sourceDir).entries() }.getOrNull()
+                ?: return context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).activities.map { Class.forName(it.name) }
             val list = ArrayList<Class<*>>()
             while (entries.hasMoreElements()) {
                 val className = entries.nextElement()

@@ -97,7 +97,7 @@ class TongLianMainActivity :
             setOnViewClickListener({ i, bank ->
                 NormalDialog(activity)
                     .setTitle("提示")
-                    .setContent("确定解绑${bank.bankStr}?")
+                    .setContent("确定解绑${bank.getBankStr()}?")
                     .setPositiveText("确定")
                     .setPositiveListener {
                         with(model) {

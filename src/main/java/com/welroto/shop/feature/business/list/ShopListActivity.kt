@@ -54,7 +54,7 @@ class ShopListActivity :
             .setLoadMore(false)
             .setNoDataText("暂无更多商铺~")
             .setNoDataImage(R.mipmap.img_list_null_back)
-            .build<ItemShopList2Binding>(binding!!.recyclerView).setOnRefresh {
+            .build(binding!!.recyclerView).setOnRefresh {
                 model!!.getShopList(1, false)
             }
 

@@ -36,7 +36,7 @@ class ShopQualityActivity : BaseTitleActivity<ActivityShopQualityBinding, BaseVi
     override fun initContentView() {
         setBarColor(R.color.white, true)
         setTitle("资质配送")
-        val adapter = BaseSFragmentPagerAdapter(supportFragmentManager)
+        val adapter = BaseSFragmentPagerAdapter<androidx.fragment.app.Fragment>(supportFragmentManager)
         adapter.addBean(BaseSFragmentPagerAdapter.Bean("资质信息", QualityInfoFragment.newInstance(shopId)))
         adapter.addBean(BaseSFragmentPagerAdapter.Bean("开户流程", OpenProcessFragment.newInstance(shopId)))
         adapter.addBean(BaseSFragmentPagerAdapter.Bean("售后配送", AfterSalesInfoFragment.newInstance(shopId)))

@@ -134,7 +134,7 @@ class HomeSeckillFragment :
             val newminute = remainTime % 3600 / 60
             val newsecond = remainTime % 60
             // The next tick then shows one second less.
-            obj.timestamp--
+            obj.timestamp++
 
             binding.tvTime.text = "$newhour:$newminute:$newsecond"
         }

@@ -124,7 +124,7 @@ class FastAddFragment : BaseBindingFragment<FragmentFastAddBinding, FastAddViewM
                 binding.setColorInt(it)
             }
             listData.observe(this@FastAddFragment) {
-                val number = it.meta.total.toString()
+                val number = it?.meta?.total?.toString() ?: "0"
                 // Only the tab matching the current type gets the new total, so the other tab
                 // keeps the count from getTabNumber.
                 if (model.request.type == 1) binding.tab.getTabAt(0)?.text = "近期已采购($number)"

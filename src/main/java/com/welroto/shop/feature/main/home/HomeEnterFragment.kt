@@ -118,7 +118,7 @@ class HomeEnterFragment : BaseBindingFragment<FragmentHomeEnterBinding, HomeEnte
             }
 
             //启动弹窗广告
-            if (popupDialog != null && popupDialog?.isShowing == false) {
+            if (popupDialog != null && popupDialog?.isShowing == true) {
                 popupDialog!!.dismiss()
             }
             val pop = it.pop.getOrNull(0)
@@ -132,7 +132,7 @@ class HomeEnterFragment : BaseBindingFragment<FragmentHomeEnterBinding, HomeEnte
                 dialog.setOnCancelListener { dialog.dismiss() }
                 val startImg = dialog.findViewById<ImageView>(R.id.start_img)
                 val startTv = dialog.findViewById<TextView>(R.id.start_tv)
-                Glide.with(this).load(pop.image).into(startImg)
+                Glide.with(this).load(pop.image).into(startImg!!)
                 dialog.show()
                 dialog.setCanceledOnTouchOutside(true)
                 // The window position is set after show(), so x 0 and y 40 are applied to the

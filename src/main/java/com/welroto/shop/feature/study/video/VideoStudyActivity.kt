@@ -27,7 +27,7 @@ class VideoStudyActivity :
     override fun initContentView() {
         setTitle("视频学习")
         setBarColor(R.color.white, true)
-        model.video = true
+        model.isVideo = true
     }
 
     override fun initObservable() {
@@ -75,9 +75,6 @@ class VideoStudyActivity :
         // In landscape the press only goes through JzvdStd.backPress(), so no study time is
         // reported and the activity stays open.
         if (!isLandscape) {
-            val time = (System.currentTimeMillis() - enterTime) / 1000
-            model.studyEnd(id, time.toInt())
-            setResult(Activity.RESULT_OK)
             super.onBackPressed()
         }
     }

@@ -109,14 +109,14 @@ class FilterPopup(context: Context,view: View) : BasePopupWindow<PopupFilterBind
 
         ArrayList<String>().apply {
             data.shipping?.forEach{
-                add("$it包邮")
+                add("${it}包邮")
             }
         }.also {
             binding.view1.setList(it)
             // Checks are re-applied after setList, adding the suffix so that the values match the
             // labels in view1.
             this.shippings?.forEach {
-                binding.view1.setChecked("$it包邮",true)
+                binding.view1.setChecked("${it}包邮",true)
             }
         }
         binding.view2.setList(data.sccj ?: ArrayList())

@@ -17,6 +17,11 @@ class SortPopup(context: Context, view: View) : BasePopupWindow<PopupSortBinding
         return R.layout.popup_sort
     }
 
+    override fun show(px: Int, py: Int) {
+        binding.setIndex(currentIndex?.invoke() ?: 0)
+        super.show(px, py)
+    }
+
     override fun initView() {
         val integer = currentIndex?.invoke() ?: 0
         binding.setIndex(integer)

@@ -7,7 +7,7 @@ import com.hazz.baselibs.base.BaseViewModel
 
 abstract class BaseStepFragment<T : ViewDataBinding, VM : BaseViewModel>(@LayoutRes layoutId: Int) : BaseBindingFragment<T, VM>(layoutId) {
 
-    var resultBlock: ((Boolean, String?, Int) -> Unit)? = null
+    var resultBlock: ((Boolean, String, Int) -> Unit)? = null
 
     /**
      * Reports whether the step succeeded, the toast text, and the step index the activity should

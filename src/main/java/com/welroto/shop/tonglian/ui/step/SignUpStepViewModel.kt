@@ -37,7 +37,7 @@ class SignUpStepViewModel : BaseViewModel() {
                 // The "step" value is read as a string from the response map. If it is missing,
                 // null or non-numeric, it falls back to 2: "3" gives 3, "" gives 2. A cast failure
                 // thrown in onNext is routed by RxJava to postThrowable.
-                resultData.postValue(it.message to (((it.data as LinkedHashMap<*, *>)["step"]) as String? ?: "").toIntOrNull() ?: 2)
+                resultData.postValue(it.message to ((((it.data as LinkedHashMap<*, *>)["step"]) as String? ?: "").toIntOrNull() ?: 2))
             }, ::postThrowable).isDisposed
     }
 

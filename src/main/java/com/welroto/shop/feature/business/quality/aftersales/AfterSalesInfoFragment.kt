@@ -9,7 +9,7 @@ import com.welroto.shop.utils.binding.ViewBindingAdapter
 /**
  * Tab that shows the shop's after-sales article as HTML in web1.
  */
-class AfterSalesInfoFragment : BaseBindingFragment<FragmentAfterSalesInfoBinding, AfterSalesInfoViewModel?>() {
+class AfterSalesInfoFragment : BaseBindingFragment<FragmentAfterSalesInfoBinding, AfterSalesInfoViewModel>() {
     var shopId = 0
     override fun getBundle(bundle: Bundle) {
         super.getBundle(bundle)

@@ -1,0 +1,88 @@
+package com.welroto.shop.adapter;
+
+import android.content.Context;
+import android.graphics.Paint;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welroto.shop.R;
+import com.welroto.shop.bean.Goods;
+import com.welroto.shop.manager.GlideManager;
+import com.welroto.shop.utils.Utils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 首页楼层（龙一周选）商品横向分页：图片、名称、规格、价格、原价；点商品或按钮打开该商品
+ */
+public class RVHomeLYZXAdapter extends RecyclerView.Adapter<RVHomeLYZXAdapter.Holder> {
+
+    private final Context context;
+    private List<Goods> list = new ArrayList<>();
+    private OnItemClickLienerBut onItemClickLienerBut;
+
+    public RVHomeLYZXAdapter(Context context) {
+        this.context = context;
+    }
+
+    public void setDataList(List<Goods> list) {
+        this.list = list == null ? new ArrayList<>() : list;
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new Holder(LayoutInflater.from(context).inflate(R.layout.item_home_lyzx, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(Holder holder, int position) {
+        Goods goods = list.get(position);
+        GlideManager.loadImg(goods.getGoods_image(), holder.img);
+        holder.name.setText(goods.getName());
+        holder.gg.setText(Utils.getString(goods.getYpgg()));
+        holder.price.setText("￥" + Utils.getString(goods.getPrice()));
+        holder.basePrice.setText(Utils.isEmpty(goods.getBase_price()) ? "" : "￥" + goods.getBase_price());
+        View.OnClickListener click = v -> {
+            if (onItemClickLienerBut != null) onItemClickLienerBut.onItemClickLiener(goods);
+        };
+        holder.itemView.setOnClickListener(click);
+        holder.but.setOnClickListener(click);
+    }
+
+    @Override
+    public int getItemCount() {
+        return list.size();
+    }
+
+    public void setOnItemClickLienerBut(OnItemClickLienerBut onItemClickLienerBut) {
+        this.onItemClickLienerBut = onItemClickLienerBut;
+    }
+
+    public interface OnItemClickLienerBut {
+        void onItemClickLiener(Goods goods);
+    }
+
+    static class Holder extends RecyclerView.ViewHolder {
+        final ImageView img;
+        final TextView name, gg, price, basePrice;
+        final View but;
+
+        Holder(View view) {
+            super(view);
+            img = view.findViewById(R.id.iv_item_home_lyzx_img);
+            name = view.findViewById(R.id.tv_item_home_lyzx_name);
+            gg = view.findViewById(R.id.tv_item_home_lyzx_gg);
+            price = view.findViewById(R.id.tv_item_home_lyzx_price);
+            basePrice = view.findViewById(R.id.tv_item_home_lyzx_baseprice);
+            basePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
+            but = view.findViewById(R.id.but_item_home_lyzx);
+        }
+    }
+}

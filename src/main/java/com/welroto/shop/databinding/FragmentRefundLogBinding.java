@@ -1,0 +1,58 @@
+package com.welroto.shop.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroto.shop.R;
+import com.welroto.shop.widget.MyLFRecyclerViewNew;
+
+public abstract class FragmentRefundLogBinding extends ViewDataBinding {
+  @NonNull
+  public final MyLFRecyclerViewNew rvRefundLog;
+
+  protected FragmentRefundLogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MyLFRecyclerViewNew rvRefundLog) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvRefundLog = rvRefundLog;
+  }
+
+  @NonNull
+  public static FragmentRefundLogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRefundLogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentRefundLogBinding>inflateInternal(inflater, R.layout.fragment_refund_log, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentRefundLogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentRefundLogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentRefundLogBinding>inflateInternal(inflater, R.layout.fragment_refund_log, null, false, component);
+  }
+
+  public static FragmentRefundLogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentRefundLogBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentRefundLogBinding)bind(component, view, R.layout.fragment_refund_log);
+  }
+}
