@@ -85,7 +85,8 @@ def unpack_aars():
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
-                            if entry.endswith('.class') and not entry.startswith('META-INF'):
+                            # .kotlin_module files let kotlinc find top-level Kotlin functions (core-ktx)
+                            if entry.endswith('.class') and not entry.startswith('META-INF') or entry.endswith('.kotlin_module'):
                                 z.extract(entry, classes)
             if os.path.isdir(os.path.join(dest, 'res')):
                 sanitize(os.path.join(dest, 'res'))

@@ -23,6 +23,8 @@ class Call {
     final String path;
     /** Query parameters and body fields together; the body wins. */
     final JsonObject params = new JsonObject();
+    /** The request body as it came (an uploaded file). */
+    final byte[] raw;
     /** TypeVersion: 2 asks for the newer reply shapes. */
     final boolean v2;
     private final Store store;
@@ -35,10 +37,10 @@ class Call {
         path = exchange.getRequestURI().getPath();
         v2 = "2".equals(exchange.getRequestHeaders().getFirst("TypeVersion"));
         parseForm(exchange.getRequestURI().getRawQuery());
-        String body;
         try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            raw = in.readAllBytes();
         }
+        String body = new String(raw, StandardCharsets.UTF_8);
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (!body.isEmpty()) {
             if (type != null && type.contains("json") || body.startsWith("{")) {
@@ -70,13 +72,34 @@ class Call {
         for (String part : raw.split("&")) {
             String[] pair = part.split("=", 2);
             String key = URLDecoder.decode(pair[0], StandardCharsets.UTF_8);
-            params.addProperty(key, pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "");
+            String value = pair.length > 1 ? URLDecoder.decode(pair[1], StandardCharsets.UTF_8) : "";
+            if (key.endsWith("[]")) {
+                // a list parameter (sccj[]=a&sccj[]=b) keeps every value
+                if (!params.has(key) || !params.get(key).isJsonArray()) {
+                    params.add(key, new com.google.gson.JsonArray());
+                }
+                params.getAsJsonArray(key).add(value);
+            } else {
+                params.addProperty(key, value);
+            }
         }
     }
 
     String text(String name) {
         JsonElement value = params.get(name);
         return value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+    }
+
+    /** The values of a list parameter (name[]=a&name[]=b, or a JSON array); empty when absent. */
+    java.util.Set<String> texts(String name) {
+        java.util.Set<String> values = new java.util.LinkedHashSet<>();
+        JsonElement value = params.get(name);
+        if (value != null && value.isJsonArray()) {
+            value.getAsJsonArray().forEach(v -> values.add(v.getAsString()));
+        } else if (value != null && !value.isJsonNull() && !value.getAsString().isEmpty()) {
+            values.add(value.getAsString());
+        }
+        return values;
     }
 
     String required(String name, String message) throws Reply {

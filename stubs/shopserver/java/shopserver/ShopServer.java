@@ -35,7 +35,19 @@ public class ShopServer {
         store = Store.load(SEED);
         AccountRoutes.register(this);
         HomeRoutes.register(this);
+        CatalogueRoutes.register(this);
         SignRoutes.register(this);
+        OrderRoutes.register(this);
+        CouponRoutes.register(this);
+        AdTargetRoutes.register(this);
+        GoodsRoutes.register(this);
+        CartRoutes.register(this);
+        StudyRoutes.register(this);
+        LiveRoutes.register(this);
+        ServiceRoutes.register(this);
+        UploadRoutes.register(this);
+        MineRoutes.register(this);
+        ShopRoutes.register(this);
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
         http.start();
@@ -49,6 +61,13 @@ public class ShopServer {
     /** The base URL the app's Retrofit client is pointed at. */
     public String url() {
         return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    /** Back to the seeded state, with no sessions and no SMS codes. */
+    public void reset() throws IOException {
+        synchronized (store) {
+            store.reload(SEED);
+        }
     }
 
     public void stop() {
@@ -66,6 +85,10 @@ public class ShopServer {
             Call call = new Call(exchange, store);
             Route route = routes.get(call.method + " " + call.path);
             if (route == null) {
+                // a request of no known path: an uploaded file's address, if a route takes those
+                route = routes.get(call.method + " *");
+            }
+            if (route == null) {
                 status = 404;
                 reply = Reply.body(404, "no such request: " + call.method + " " + call.path);
             } else {
@@ -82,6 +105,16 @@ public class ShopServer {
             status = 500;
             reply = Reply.body(500, String.valueOf(e));
         }
+        if (reply instanceof Raw) {
+            Raw file = (Raw) reply;
+            exchange.getResponseHeaders().add("Content-Type", file.type);
+            exchange.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(file.bytes)) + "\"");
+            exchange.sendResponseHeaders(file.status, file.bytes.length == 0 ? -1 : file.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(file.bytes);
+            }
+            return;
+        }
         byte[] bytes = (reply instanceof String ? (String) reply : GSON.toJson(reply)).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
@@ -90,7 +123,20 @@ public class ShopServer {
         }
     }
 
-    /** One request's answer: a JSON tree, a bean or a String of JSON. */
+    /** A reply that is not JSON: a file's bytes with their type and the HTTP status. */
+    static final class Raw {
+        final int status;
+        final String type;
+        final byte[] bytes;
+
+        Raw(int status, String type, byte[] bytes) {
+            this.status = status;
+            this.type = type;
+            this.bytes = bytes;
+        }
+    }
+
+    /** One request's answer: a JSON tree, a bean, a String of JSON or a {@link Raw} file. */
     interface Route {
         Object handle(Call call) throws Reply;
     }

@@ -31,6 +31,14 @@ class Store {
         this.data = data;
     }
 
+    /** Back to the state of the data files: tests start each case from there. */
+    void reload(String folder) throws IOException {
+        data.entrySet().clear();
+        load(folder).data.entrySet().forEach(e -> data.add(e.getKey(), e.getValue()));
+        sessions.clear();
+        codes.clear();
+    }
+
     static Store load(String folder) throws IOException {
         JsonObject data = new JsonObject();
         try (Stream<Path> files = Files.list(Paths.get(folder))) {

@@ -313,6 +313,9 @@ public class App extends BaseApplication {
                 Log.v("url", url);
                 break;
             }
+            case 11://直播入口
+                com.welroto.shop.feature.live.player.old.LiveActivity.start(context);
+                break;
             case 12://优惠券
                 context.startActivity(new Intent(context, CouponActivity.class));
                 break;

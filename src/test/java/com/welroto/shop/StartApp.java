@@ -57,6 +57,12 @@ public class StartApp {
             agree.performClick();
             show(activity);
         }
+        View skip = find(activity.getWindow().getDecorView(), "跳过");
+        if (skip != null) {
+            System.out.println("tap: " + ((TextView) skip).getText());
+            skip.performClick();
+            show(activity);
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         while (next != null && next.getComponent() != null) {
             Class<? extends Activity> screen = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);

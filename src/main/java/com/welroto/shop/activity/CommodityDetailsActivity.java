@@ -408,6 +408,9 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
                     if (Utils.isNotEmpty(dataBean.getBuy_button_label()) && dataBean.getBuy_button_label().contains("资质")) {
                         startActivity(new Intent(this, QualificationActivity.class));
                     }
+                } else if (dataBean.getActivity_type() == 1) {
+                    // The button reads "参与拼团" for group-buy goods.
+                    buy();
                 } else {
                     addCart();
                 }

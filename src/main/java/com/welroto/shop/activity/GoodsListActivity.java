@@ -233,7 +233,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter>
                 new HBannerHelper<AdEntity>(data.getImages(), true) {
                     @Override
                     protected void onClickBanner(int i, AdEntity bean, Context context) {
-                        App.advertisingIntent(context, bean.getType(), bean.getUrl(), bean.getName(), bean.getAds());
+                        App.advertisingIntent(context, bean.getType(), bean.getName(), bean.getUrl(), bean.getAds());
                     }
 
                     @Override

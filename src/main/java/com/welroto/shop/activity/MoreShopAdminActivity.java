@@ -57,6 +57,7 @@ public class MoreShopAdminActivity extends BaseActivity<DuodianPresenter>
      * response arrives.
      */
     private boolean untied=false;
+    private int untiePosition = -1;
 
 
     @Override
@@ -142,6 +143,10 @@ public class MoreShopAdminActivity extends BaseActivity<DuodianPresenter>
         ToastUtils.showLong(data.getMessage());
         // True only when the message is exactly "解绑成功". Any other wording leaves it false.
         untied= data.getMessage().equals("解绑成功");
+        if (untied && untiePosition >= 0) {
+            gridAdapter.remove(untiePosition);
+        }
+        untiePosition = -1;
     }
 
     @Override
@@ -188,11 +193,8 @@ public class MoreShopAdminActivity extends BaseActivity<DuodianPresenter>
                 Map<String, Object> map = new HashMap<>();
                 // The adapter passes the shop id, not the grid position.
                 map.put("id", id);
+                untiePosition = position;
                 mPresenter.getDuodianUntie(map);
-
-                if (untied){
-                    gridAdapter.remove(position);
-                }
 
             }
         });

@@ -122,7 +122,7 @@ public class PaySuccessActivity extends BaseActivity {
                     CheckOrderActivity.instance.finish();
                 }
                 // The current main screen is finished and a fresh one is started with false and 0.
-                MainActivity.instance.finish();
+                if (MainActivity.instance != null) MainActivity.instance.finish();
                 MainActivity.start(this, false, 0);
                 break;
             default:

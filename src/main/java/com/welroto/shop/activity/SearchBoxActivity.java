@@ -65,6 +65,7 @@ public class SearchBoxActivity extends BaseActivity<SearchBoxPresenter> implemen
                 .statusBarColor(R.color.white)
                 .fitsSystemWindows(true)
                 .init();
+        searchHome.tvTag.setOnClickListener(this::showPopupMenu);
     }
 
     @Override

@@ -165,7 +165,7 @@ public class SetActivity extends BaseActivity<SetPresenter> implements SetContra
                 // The "sp_demo" file is separate from SharedPrefUtil's storage and has to be
                 // cleared on its own.
                 getSharedPreferences(/*name*/"sp_demo", /*mode*/Context.MODE_PRIVATE).edit().clear().apply();
-                MainActivity.instance.finish();
+                if (MainActivity.instance != null) MainActivity.instance.finish();
                 break;
             case R.id.ll_set_with:
                 //关于软件

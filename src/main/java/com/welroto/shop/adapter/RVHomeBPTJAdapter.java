@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 首页宝品推荐（活动商品）横向分页：点商品交给详情监听，点按钮交给按钮监听（两者都带商品位置）
+ * 首页宝品推荐（活动商品）横向分页：点商品把商品 id 交给详情监听，点按钮把商品交给按钮监听
  */
 public class RVHomeBPTJAdapter extends RecyclerView.Adapter<RVHomeBPTJAdapter.Holder> {
 
     private final Context context;
     private List<Goods> list = new ArrayList<>();
-    private OnItemClickLiener onItemClickLienerDetails;
-    private OnItemClickLiener onItemClickLienerBut;
+    private OnItemClickLienerDetails onItemClickLienerDetails;
+    private OnItemClickLienerBut onItemClickLienerBut;
 
     public RVHomeBPTJAdapter(Context context) {
         this.context = context;
@@ -51,10 +51,10 @@ public class RVHomeBPTJAdapter extends RecyclerView.Adapter<RVHomeBPTJAdapter.Ho
         holder.price.setText("￥" + Utils.getString(goods.getPrice()));
         holder.basePrice.setText(Utils.isEmpty(goods.getBase_price()) ? "" : "￥" + goods.getBase_price());
         holder.itemView.setOnClickListener(v -> {
-            if (onItemClickLienerDetails != null) onItemClickLienerDetails.onItemClickLiener(position);
+            if (onItemClickLienerDetails != null) onItemClickLienerDetails.onItemClickLiener(goods.getId());
         });
         holder.but.setOnClickListener(v -> {
-            if (onItemClickLienerBut != null) onItemClickLienerBut.onItemClickLiener(position);
+            if (onItemClickLienerBut != null) onItemClickLienerBut.onItemClickLiener(goods);
         });
     }
 
@@ -63,16 +63,20 @@ public class RVHomeBPTJAdapter extends RecyclerView.Adapter<RVHomeBPTJAdapter.Ho
         return list.size();
     }
 
-    public void setOnItemClickLienerDetails(OnItemClickLiener listener) {
+    public void setOnItemClickLienerDetails(OnItemClickLienerDetails listener) {
         this.onItemClickLienerDetails = listener;
     }
 
-    public void setOnItemClickLienerBut(OnItemClickLiener listener) {
+    public void setOnItemClickLienerBut(OnItemClickLienerBut listener) {
         this.onItemClickLienerBut = listener;
     }
 
-    public interface OnItemClickLiener {
-        void onItemClickLiener(int position);
+    public interface OnItemClickLienerDetails {
+        void onItemClickLiener(int goodsId);
+    }
+
+    public interface OnItemClickLienerBut {
+        void onItemClickLiener(Goods goods);
     }
 
     static class Holder extends RecyclerView.ViewHolder {

@@ -12,5 +12,35 @@ public class InvitationBean {
     }
 
     public static class DataBean {
+        private String code;
+        private String remarks;
+        private java.util.List<Unit> list;
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getRemarks() {
+            return remarks;
+        }
+
+        public java.util.List<Unit> getList() {
+            return list;
+        }
+
+        /** One unit invited with the user's code. */
+        public static class Unit {
+            private String name;
+            private String state;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getState() {
+                return state;
+            }
+
+        }
     }
 }

@@ -12,5 +12,20 @@ public class JFShopDuiHuanBean {
     }
 
     public static class DataBean {
+        private int order_id;
+        private String order_sn;
+        private int jf;
+
+        public int getOrder_id() {
+            return order_id;
+        }
+
+        public String getOrder_sn() {
+            return order_sn;
+        }
+
+        public int getJf() {
+            return jf;
+        }
     }
 }

@@ -1,5 +1,9 @@
 package com.welroto.shop.bean;
 
+import java.util.List;
+
+import com.welroto.shop.data.entity.AdEntity;
+
 public class YXBPTeTuiBean {
     private DataBean data;
 
@@ -11,6 +15,19 @@ public class YXBPTeTuiBean {
         this.data = data;
     }
 
+    /**
+     * 优选专区: the banner and the ad tiles.
+     */
     public static class DataBean {
+        private List<AdEntity> banner;
+        private List<AdEntity> ad;
+
+        public List<AdEntity> getBanner() {
+            return banner;
+        }
+
+        public List<AdEntity> getAd() {
+            return ad;
+        }
     }
 }

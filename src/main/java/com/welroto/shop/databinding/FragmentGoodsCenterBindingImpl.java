@@ -62,6 +62,12 @@ public class FragmentGoodsCenterBindingImpl extends FragmentGoodsCenterBinding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields exist, so every change reports false.
         switch (localFieldId) {

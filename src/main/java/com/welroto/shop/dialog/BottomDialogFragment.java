@@ -24,6 +24,7 @@ import butterknife.Unbinder;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.hazz.baselibs.net.BaseHttpResult;
+import com.hazz.baselibs.net.exception.ApiException;
 import com.hazz.baselibs.utils.ToastUtils;
 import com.xq.fasterdialog.dialog.InputDialog;
 import com.welroto.shop.MainActivity;
@@ -424,7 +425,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                     // The cart call takes a "params" list holding one item map. The price sent is
                     // the "money" argument, not the displayed price.
                     ArrayList<Map<String, Object>> listParams = new ArrayList<>();
-                    Map<String, Object> map = new HashMap<>();
+                    Map<String, List<Map<String, Object>>> map = new HashMap<>();
                     Map<String, Object> param = new HashMap<>();
                     param.put("goods_id", goods_id);
                     param.put("price", money);
@@ -463,7 +464,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
 
                                 @Override
                                 public void onError(Throwable e) {
-
+                                    ToastUtils.showLong(ApiException.handleException(e).getMessage());
                                 }
 
                                 @Override

@@ -1416,6 +1416,7 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
      * views1.
      */
     private void setView(List<HomePPBean.DataBean> list) {
+        views1.clear();
         int i;//计数
         int length = list.size();//总长度
         for (i = 0; i < length; i = i + 6) {

@@ -446,7 +446,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
             SharedPreferencesUtil.put(getContext(), "procurementPhone", userData.getPhone() + "");
             // Stored as the raw message count and not stringified like the other entries.
             SharedPreferencesUtil.put(getContext(), "xiaoxi", userData.getMessage_count());
-            SharedPreferencesUtil.put(getContext(), "jf", userData.getPoints().getOrdinary_points() + "");
+            SharedPreferencesUtil.put(getContext(), "jf", userData.getPoints() == null ? "" : userData.getPoints().getOrdinary_points() + "");
             SharedPreferencesUtil.put(getContext(), "userName", userData.getUsername());
             // Any value other than the string "1" hides the invitation entry. If the 常用功能 card has
             // not been bound yet, inviteListener is null and the entry is not removed now.

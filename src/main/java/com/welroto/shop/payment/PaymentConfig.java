@@ -4,11 +4,11 @@ package com.welroto.shop.payment;
  * Self-referencing type parameter so each setter returns the concrete subclass, keeping chained
  * calls on the subclass type.
  */
-public abstract class PaymentConfig<T extends PaymentConfig<T>> {
+public abstract class PaymentConfig<T extends PaymentConfig<T>> implements java.io.Serializable {
     protected String orderId;
     protected int orderType;
     protected int paymentType;
-    protected PaymentViewModel viewModel;
+    protected transient PaymentViewModel viewModel;
 
     public T setOrderId(String orderId) {
         this.orderId = orderId;

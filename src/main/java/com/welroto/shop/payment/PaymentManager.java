@@ -14,8 +14,8 @@ import java.io.Serializable;
  */
 public class PaymentManager extends PaymentConfig<PaymentManager> implements Serializable {
     private static PaymentManager instance;
-    private Context context;
-    private PaymentCallback callback;
+    private transient Context context;
+    private transient PaymentCallback callback;
 
     private PaymentManager(Context context) {
         // The application context is kept, so the shared instance holds no Activity.

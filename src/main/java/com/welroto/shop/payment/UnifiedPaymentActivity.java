@@ -26,8 +26,6 @@ public class UnifiedPaymentActivity extends AppCompatActivity {
         viewModel = new ViewModelProvider(this).get(PaymentViewModel.class);
         setupObservers();
         startPaymentFlow();
-
-        PaymentManager.with(this).setOrderId("").setOrderType(PaymentConstant.TYPE_ORDER).paymentType(PaymentConstant.PAYMENT_UNKNOWN).setViewModel(new PaymentViewModel()).launch();
     }
 
     private void setupObservers() {

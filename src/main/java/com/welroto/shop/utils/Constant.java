@@ -23,4 +23,21 @@ public class Constant {
     public static void setImUnread(int count) {
         imUnread = count;
     }
+
+    /**
+     * 短信验证码请求的签名：手机号的 MD5（十六进制小写）
+     */
+    public static String signCode(String phone) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("MD5")
+                    .digest(String.valueOf(phone).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            StringBuilder sign = new StringBuilder();
+            for (byte b : digest) {
+                sign.append(String.format("%02x", b));
+            }
+            return sign.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            return "";
+        }
+    }
 }

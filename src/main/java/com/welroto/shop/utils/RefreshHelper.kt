@@ -3,14 +3,12 @@ package com.welroto.shop.utils
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
-import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.welroto.shop.adapter.base.BaseAdapter
 import com.welroto.shop.bean.GoodsPage
 
@@ -23,7 +21,6 @@ open class RefreshHelper(val refreshLayout: SmartRefreshLayout) {
     /** The first RecyclerView inside the refresh layout. */
     val recyclerView: RecyclerView? = findRecycler(refreshLayout)
 
-    private var adapter: BaseAdapter<*, *>? = null
     private var noDataImage = 0
     private var noDataText: String = ""
     private var noDataShown = false
@@ -38,7 +35,6 @@ open class RefreshHelper(val refreshLayout: SmartRefreshLayout) {
     fun builder(): Builder = Builder()
 
     protected fun attach(adapter: BaseAdapter<*, *>) {
-        this.adapter = adapter
         recyclerView?.let {
             if (it.layoutManager == null) it.layoutManager = LinearLayoutManager(it.context)
             it.adapter = ConcatAdapter(adapter, noData)

@@ -110,7 +110,7 @@ public abstract class BannerCreator<T> implements CustomBanner.ViewCreator<T> {
         if (t instanceof AdImpl && ((AdImpl) t).getIs_video() == 0) {
             // Every AdImpl reaching this point is cast to AdEntity.
             AdEntity entity = (AdEntity) t;
-            App.advertisingIntent(context, entity.getType(), entity.getUrl(), entity.getName(), entity.getAds());
+            App.advertisingIntent(context, entity.getType(), entity.getName(), entity.getUrl(), entity.getAds());
         }
     }
 

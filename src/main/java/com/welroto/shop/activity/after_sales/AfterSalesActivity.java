@@ -337,7 +337,11 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
                     value = value >= 0 ? value : 0;
                     binding.etItemCartNum.setText(String.valueOf(value));
                 }, binding.tvAdd, binding.tvReduce);
-                binding.etItemCartNum.addTextChangedListener(new TextWatcher() {
+                // A rebound row drops the watcher of its earlier bind before taking a new one.
+                if (binding.etItemCartNum.getTag() instanceof TextWatcher) {
+                    binding.etItemCartNum.removeTextChangedListener((TextWatcher) binding.etItemCartNum.getTag());
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -364,10 +368,12 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
                             binding.etItemCartNum.setText("0");
                         }
                     }
-                });
-                // Set after the watcher is attached, so the start quantity is stored too. With a
-                // max of 0, "1" is replaced by "0" and 0 is stored.
-                binding.etItemCartNum.setText("1");
+                };
+                binding.etItemCartNum.setTag(watcher);
+                binding.etItemCartNum.addTextChangedListener(watcher);
+                // Set after the watcher is attached, so the start quantity is stored too; a rebound
+                // row keeps its quantity. With a max of 0, "1" is replaced by "0" and 0 is stored.
+                binding.etItemCartNum.setText(String.valueOf(data.getAfterNumber() > 0 ? data.getAfterNumber() : 1));
             }
 
 

@@ -13,6 +13,6 @@ public class EnshrineBean {
         this.data = data;
     }
 
-    public static class DataBean {
+    public static class DataBean extends com.welroto.shop.bean.Goods {
     }
 }

@@ -14,7 +14,9 @@ import com.welroto.shop.data.repository.RetrofitUtils
  */
 class GroupBuyViewModel : BaseViewModel() {
 
+    @JvmField
     var goodsListBean = MutableLiveData<GroupBuyEntity>()
+    @JvmField
     var banner = MutableLiveData<List<AdEntity>>()
 
     /**

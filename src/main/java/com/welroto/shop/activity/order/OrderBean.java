@@ -34,6 +34,8 @@ public class OrderBean {
         private int is_group;
         private int is_mhj;
         private String ori_amount;
+        /** Pay before this moment (epoch seconds); 0 when there is nothing to pay. */
+        private long pay_end_time;
 
         public int getId() {
             return id;
@@ -161,6 +163,10 @@ public class OrderBean {
 
         public void setIs_mhj(int is_mhj) {
             this.is_mhj = is_mhj;
+        }
+
+        public long getPay_end_time() {
+            return pay_end_time;
         }
 
         public String getOri_amount() {

@@ -45,12 +45,11 @@ public class PaymentViewModel extends BaseViewModel {
                 .compose(RxUtil.applySchedulers(PaymentViewModel.this, false))
                 .subscribe(result -> paymentInfo.postValue(result.getData()), throwable -> {
                     ApiException e = ApiException.handleException(throwable);
-                    // Both branches post null to paymentInfo, so observers must handle null; only
-                    // codes other than 215 are also reported as errors.
+                    // Only 215 (the order is paid) posts null, which the screen reads as paid;
+                    // any other failure is reported as an error.
                     if (e.getCode() == 215) {
                         paymentInfo.postValue(null);
                     } else {
-                        paymentInfo.postValue(null);
                         postThrowable(e);
                     }
                 }).isDisposed();
@@ -82,6 +81,7 @@ public class PaymentViewModel extends BaseViewModel {
             put("type", type);
             // The boolean is sent as 1 or 0.
             put("is_credit",is_credit?1:0);//是否使用授信余额
+            put("is_balance", is_balance);
         }};
         RetrofitUtils.getHttpService()
                 .pay3(o)

@@ -243,7 +243,10 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
 
                                                     @Override
                                                     public void onFails(Exception... exceptions) {
-
+                                                        runOnUiThread(() -> {
+                                                            hiddenLoadingDialog();
+                                                            ToastUtils.showShort("凭证上传失败，请重试！");
+                                                        });
                                                     }
 
                                                     @Override

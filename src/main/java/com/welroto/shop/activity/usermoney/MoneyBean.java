@@ -12,5 +12,15 @@ public class MoneyBean {
     }
 
     public static class DataBean {
+        private String balance;
+        private String frozen;
+
+        public String getBalance() {
+            return balance;
+        }
+
+        public String getFrozen() {
+            return frozen;
+        }
     }
 }

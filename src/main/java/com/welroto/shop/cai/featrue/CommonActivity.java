@@ -331,6 +331,7 @@ public class CommonActivity extends BaseChooseActivity<ActivityCommonBinding, Co
         binding.tvContactService.setVisibility(View.VISIBLE);
         if ("toPurchase.json".equals(jsonFile)) {
             getModel().getUserBase();
+            getModel().getIndex();
         } else if ("supplyGoods.json".equals(jsonFile)) {
             getModel().getAd();
             // Once the types have been applied they are not requested again.
@@ -340,6 +341,7 @@ public class CommonActivity extends BaseChooseActivity<ActivityCommonBinding, Co
             binding.tvContactService.setText("药品商业入驻咨询： 王经理  13800000000");
         } else if ("complain.json".equals(jsonFile)) {
             getModel().getUserBase();
+            getModel().getIndex();
             if (!initTypes)
                 getModel().getCompliantTypes();
         } else if ("spread.json".equals(jsonFile)) {

@@ -145,6 +145,8 @@ public class ProvinceChooseFragment extends DialogFragment {
             setHeight(0.30F);
         }
         binding.rvProvince.setAdapter(provinceAdapter);
+        binding.rvSelected.setAdapter(selectedAdapter);
+        selectedAdapter.setContList(checkedProvinces);
 
         provinceAdapter.setList(json.getProvinces());
         provinceAdapter.setOnViewClickListener((pos, provi) -> {
@@ -158,6 +160,7 @@ public class ProvinceChooseFragment extends DialogFragment {
                 provi.checked = false;
             }
             provinceAdapter.notifyDataSetChanged();
+            selectedAdapter.notifyDataSetChanged();
 
         }, R.id.tv_label);
 

@@ -1329,6 +1329,13 @@ public interface ApiService extends HttpService {
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<VideoLiveGoodsBean> getVideoLiveGoods();
 
+    /**
+     * The goods a live room shows, a page at a time.
+     */
+    @GET("api/live/room/goods")
+    @Headers({"Accept:application/json", "TypeVersion:2"})
+    Observable<GoodsPage<com.welroto.shop.data.entity.LiveGoods>> getLiveRoomGoods(@Query("id") int id, @Query("page") int page);
+
     //    获取虚拟昵称
     @GET("/api/live/nickname")
     @Headers({"Accept:application/json", "TypeVersion:2"})

@@ -77,7 +77,7 @@ public class GoodsCenterActivity extends BaseTitleActivity<ActivityGoodsCenterBi
             }
             CenterInfo info = data.getData();
 
-            List<BaseSFragmentPagerAdapter.Bean> fragments = new ArrayList<>();
+            List<BaseSFragmentPagerAdapter.Bean<GoodsCenterFragment>> fragments = new ArrayList<>();
             List<InfoDetails> tags = info.getTags();
             for (int i = 0; i < tags.size(); i++) {
                 InfoDetails infoDetails = tags.get(i);

@@ -94,7 +94,7 @@ public class ComplaintActivity extends BaseTitleActivity<ActivityComplaintBindin
                                 .openGallery(SelectMimeType.ofImage())
                                 .setImageEngine(GlideEngine2.getInstance())
                                 .setSelectionMode(SelectModeConfig.MULTIPLE)
-                                .setMaxSelectNum(4)
+                                .setMaxSelectNum(3)
                                 .isPreviewImage(true)
                                 .setSelectedData(photoList)
                                 .isWithSelectVideoImage(false)
@@ -103,6 +103,10 @@ public class ComplaintActivity extends BaseTitleActivity<ActivityComplaintBindin
                                     public void onResult(ArrayList<LocalMedia> result) {
                                         photoList.clear();
                                         photoList.addAll(result);
+                                        // A new pick replaces every slot, so a smaller pick leaves
+                                        // no stale picture behind.
+                                        for (int i = 0; i < getItemCount(); i++) getList().set(i, "");
+                                        notifyDataSetChanged();
                                         // 去掉超过 5MB 的图片，其余填入对应位置
                                         for (int i = photoList.size() - 1; i >= 0; i--) {
                                             // 5242880 bytes = 5 × 1024 × 1024, i.e. 5 MB.

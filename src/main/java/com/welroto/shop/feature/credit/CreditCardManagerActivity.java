@@ -87,6 +87,14 @@ public class CreditCardManagerActivity extends BaseTitleActivity<ActivityCreditC
             binding.tvRemain.setText(Utils.replaceNull(data.get("usable_credit"),""));
             binding.tvRemain.setTypeface(Font.with(this).getFontDDINBold());
         });
+        // The rule article asked for by the rule text is shown in a dialog.
+        getModel().articleData.observe(this, result -> {
+            if (result.getData() != null && result.getData().getPost() != null) {
+                new android.app.AlertDialog.Builder(this).setTitle(result.getData().getPost().getTitle())
+                        .setMessage(android.text.Html.fromHtml(Utils.replaceNull(result.getData().getPost().getContent(), "")))
+                        .setPositiveButton("知道了", null).show();
+            }
+        });
     }
 
     @Override

@@ -17,6 +17,7 @@ import com.hazz.baselibs.utils.ToastUtils;
 import com.xq.fasterdialog.dialog.InputDialog;
 import com.yanzhenjie.recyclerview.swipe.widget.DefaultItemDecoration;
 import com.welroto.shop.App;
+import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
 import com.welroto.shop.activity.QualificationActivity;
 import com.welroto.shop.adapter.base.BaseAdapter;
@@ -183,6 +184,7 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
         getModel().addData.observe(this, result -> {
             if (result != null) {
                 ToastUtils.showShort(result.getMessage());
+                MainActivity.setCratNum(" ", 1);//刷新购物车角标
                 dismiss();
             }
         });

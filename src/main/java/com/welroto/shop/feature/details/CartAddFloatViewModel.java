@@ -39,7 +39,7 @@ public class CartAddFloatViewModel extends ImChatViewModel {
             return;
         }
 
-        Map<String, Object> map = new HashMap<>();
+        Map<String, List<Map<String, Object>>> map = new HashMap<>();
         List<Map<String, Object>> list2 = new ArrayList<>();
         // The body has the shape {"params": [{goods_id, price, number, ck_id, one promotion id}]}.
         for (CartGoods goods : list) {

@@ -233,7 +233,7 @@ public class GoodsDetailsActivity extends BaseTitleActivity<ActivityGoodsDetails
         // 拼团
         getModel().groupOrderData.observe(this, bean -> {
             // Opens payment only when the group order came back with data.
-            if (bean.getData() == null || bean.getData() == null) return;
+            if (bean == null || bean.getData() == null) return;
             Intent intent = new Intent(this, PaymentActivity.class);
             int order_id = bean.getData().getOrder_id();
             String order_sn = bean.getData().getOrder_sn();

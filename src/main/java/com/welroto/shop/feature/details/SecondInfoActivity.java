@@ -71,9 +71,9 @@ public class SecondInfoActivity extends BaseTitleActivity<ActivitySecondInfoBind
         InfoAdapter adapter = new InfoAdapter();
         binding.recyclerView.setAdapter(adapter);
         adapter.setGoods(data);
-        SecondKtHelper.setWeb(binding.web0, data.getDetails());
-        SecondKtHelper.setWeb(binding.web1, data.getSms());
-        SecondKtHelper.setWeb(binding.web2, data.getGoods_sms_info());
+        SecondKtHelper.setWeb(binding.web0, Utils.getString(data.getDetails()));
+        SecondKtHelper.setWeb(binding.web1, Utils.getString(data.getSms()));
+        SecondKtHelper.setWeb(binding.web2, Utils.getString(data.getGoods_sms_info()));
         SecondKtHelper.setClickWebImage(binding.web0);
         SecondKtHelper.setClickWebImage(binding.web1);
         SecondKtHelper.setClickWebImage(binding.web2);

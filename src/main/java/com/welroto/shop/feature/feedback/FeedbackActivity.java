@@ -8,6 +8,7 @@ import com.hazz.baselibs.utils.ToastUtils;
 import com.welroto.shop.R;
 import com.welroto.shop.base.BaseTitleActivity;
 import com.welroto.shop.databinding.ActivityFeedbackBinding;
+import com.welroto.shop.feature.feedback.log.FeedbackLogActivity;
 import com.welroto.shop.databinding.ActivityTitleBinding;
 import com.welroto.shop.utils.Utils;
 
@@ -19,11 +20,11 @@ public class FeedbackActivity extends BaseTitleActivity<ActivityFeedbackBinding,
 
     @Override
     protected void customTopBar(ActivityTitleBinding binding) {
-        binding.ivRight.setVisibility(View.GONE);
+        binding.ivRight.setVisibility(View.VISIBLE);
         binding.ivRight.setBackgroundResource(R.drawable.ic_history);
         Utils.onClickView(view -> {
-
-        }, binding.rl1);
+            FeedbackLogActivity.start(view.getContext());
+        }, binding.ivRight);
     }
 
     @Override

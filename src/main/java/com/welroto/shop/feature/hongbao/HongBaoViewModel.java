@@ -44,7 +44,10 @@ public class HongBaoViewModel extends BaseViewModel {
                 .subscribe(t -> {
                             logsData.postValue(t);
                         },
-                        this::postThrowable)
+                        e -> {
+                            logsData.postValue(null);
+                            postThrowable(e);
+                        })
                 .isDisposed();
     }
 

@@ -15,8 +15,12 @@ class OrderListActivity: BaseBindingActivity<ActivityOrderListBinding, BaseViewM
     }
 
     override fun initView() {
-        val adapter = BaseFragmentPager2Adapter(this)
-        adapter.addBean(FragmentAdapterBean("全部", Fragment()))
+        val adapter = BaseFragmentPager2Adapter<Fragment>(this)
+        // Tab title and the server's order tab: all, to pay (with countdown), to ship, to receive,
+        // done, after-sales.
+        listOf("全部" to 0, "待付款" to 1, "待发货" to 7, "待收货" to 8, "已完成" to 3, "售后" to 5).forEach {
+            adapter.addBean(FragmentAdapterBean<Fragment>(it.first, OrderFragment.newInstance(it.second)))
+        }
 
         // Pager and tab wiring runs only when the binding exists.
         binding?.let {
@@ -43,6 +47,7 @@ class OrderListActivity: BaseBindingActivity<ActivityOrderListBinding, BaseViewM
     }
 
     override fun doBusiness() {
+        binding?.ivBack?.setOnClickListener { finish() }
     }
 
 }

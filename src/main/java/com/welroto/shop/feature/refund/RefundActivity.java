@@ -292,7 +292,11 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
                 // maximum, and a non-number (including empty) by "0". Each replacement re-enters
                 // this watcher, which then stores it. With a maximum of 3, typing 5 leaves 3 in
                 // the field and in the bean.
-                binding.etItemCartNum.addTextChangedListener(new TextWatcher() {
+                // A rebound row drops the watcher of its earlier bind before taking a new one.
+                if (binding.etItemCartNum.getTag() instanceof TextWatcher) {
+                    binding.etItemCartNum.removeTextChangedListener((TextWatcher) binding.etItemCartNum.getTag());
+                }
+                TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -314,10 +318,12 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
                             binding.etItemCartNum.setText("0");
                         }
                     }
-                });
-                // Runs the watcher, so each bind starts the row at 1. If getMaxAfter is below 1,
-                // the row starts at 0 instead.
-                binding.etItemCartNum.setText("1");
+                };
+                binding.etItemCartNum.setTag(watcher);
+                binding.etItemCartNum.addTextChangedListener(watcher);
+                // Runs the watcher, so a row starts at 1 and a rebound row keeps its quantity. If
+                // getMaxAfter is below 1, the row starts at 0 instead.
+                binding.etItemCartNum.setText(String.valueOf(bean.getAfterNumber() > 0 ? bean.getAfterNumber() : 1));
             }
         }
 

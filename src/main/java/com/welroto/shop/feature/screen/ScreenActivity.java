@@ -488,6 +488,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
      * sort and order are stored first because setUrlData reads these fields, not the arguments.
      */
     private void setdata(String type, String order) {
+        curPageIndex = 1;
         sort = type;
         this.order = order;
         if (isURL) {
@@ -537,18 +538,21 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                 break;
             case 1:
                 if (isJiaGe) {
-                    setdata("price", "desc");
-                } else {
                     setdata("price", "asc");
+                } else {
+                    setdata("price", "desc");
                 }
                 break;
             case 2:
                 if (isKuCun) {
-                    setdata("number", "desc");
-                } else {
                     setdata("number", "asc");
+                } else {
+                    setdata("number", "desc");
                 }
 
+                break;
+            case 4:
+                setdata("sale", isSale ? "asc" : "desc");
                 break;
         }
 

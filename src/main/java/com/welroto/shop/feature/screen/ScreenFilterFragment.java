@@ -213,7 +213,11 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
             }
             binding.sfvCategory.setList(categories);
             // Checks the preset categoryId again after the list is replaced.
-            binding.sfvCategory.setChecked(categoryId, true);
+            for (ClassifyBean.DataBean bean : response.getData()) {
+                if (String.valueOf(bean.getId()).equals(categoryId)) {
+                    binding.sfvCategory.setChecked(bean.getName(), true);
+                }
+            }
         });
     }
 
@@ -283,7 +287,7 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         this.sccj.addAll(sccj);
         this.sjly.addAll(sjly);
         this.keywords = "";
-        keyValue.add(new KeyValue("name_str", keywords));
+        keyValue.add(new KeyValue("name_str", keywords == null ? "" : keywords));
         keyValue.add(new KeyValue("base_id", base_id));
         getModel().getFilters(this.keywords, "", new ArrayList<>(this.sccj), new ArrayList<>(this.ypgg), keyValue, 0);
     }

@@ -45,7 +45,7 @@ public class SignupViewModel extends BaseViewModel {
      * otherwise on signupMultiData.
      */
     public void register(SignUpInfo info, List<SignUpInfo> infos, String phone, boolean signup) {
-        HashMap map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("phone", phone);
         for (SignUpInfo signUpInfo : info.getList()) {
             map.put(signUpInfo.getId(), signUpInfo.getValue());

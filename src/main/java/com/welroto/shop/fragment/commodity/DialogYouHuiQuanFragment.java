@@ -98,8 +98,8 @@ public class DialogYouHuiQuanFragment extends BaseFragment<CouponPresenter> impl
         // Both keys must be present, or the casts and getter calls below throw.
         GoodsDetailBean.DataBean.CouponDataBean couponDataBean = (GoodsDetailBean.DataBean.CouponDataBean) getArguments().getSerializable("item");
         GoodsDetailBean.DataBean.ManjianDataBean manjianDataBean = (GoodsDetailBean.DataBean.ManjianDataBean) getArguments().getSerializable("manjian");
-        manName = manjianDataBean.getName();
-        manjians = manjianDataBean.getManjians();
+        manName = manjianDataBean == null ? null : manjianDataBean.getName();
+        manjians = manjianDataBean == null ? null : manjianDataBean.getManjians();
         items = couponDataBean.getItems();
         title = couponDataBean.getName();
         is_get = couponDataBean.getIs_get();

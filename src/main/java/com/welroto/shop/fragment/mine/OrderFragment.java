@@ -125,7 +125,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
                 RefundActivity.start(getContext(), bean.getId());
                 break;
             case "查看物流":
-                LogisticsActivity.start(getContext(), bean.getOrder_sn(), bean.getCreated_at(), "");
+                LogisticsActivity.start(getContext(), bean.getOrder_sn(), bean.getCreated_at(), bean.getOrder_sn());
                 break;
             case "查看订单":
                 OrderDetailsActivity.start(getContext(), bean.getId());

@@ -60,7 +60,7 @@ class PageManager private constructor() {
             val sourceDir = context.packageManager.getApplicationInfo(context.packageName, 0).sourceDir
             // The host (Robolectric) has no dex file: there the routes come from the activities the manifest declares
             val entries = runCatching { DexFile(sourceDir).entries() }.getOrNull()
-                ?: return context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).activities.map { Class.forName(it.name) }
+                ?: return context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).activities?.map { Class.forName(it.name, false, javaClass.classLoader) }
             val list = ArrayList<Class<*>>()
             while (entries.hasMoreElements()) {
                 val className = entries.nextElement()
@@ -168,7 +168,7 @@ class PageManager private constructor() {
         private fun start(context: Context) {
             clazz ?: throw IllegalStateException("无法导航到空页面，请检查路由是否注册")
             val intent = Intent(context, clazz).apply {
-                putExtras(extras)
+                putExtras(this@Navigation.extras)
                 addFlags(mFlags)
             }
             // The local copy lets the nullable property smart-cast.
@@ -215,7 +215,7 @@ class PageManager private constructor() {
     companion object {
         @Volatile
         private var instance: PageManager? = null
-            get() {
+            @JvmName("instanceOrNew") get() {
                 // The instance is created on first read and cached, so the !! in getInstance never
                 // fails.
                 return field ?: PageManager().apply {

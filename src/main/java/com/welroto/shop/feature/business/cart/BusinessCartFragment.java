@@ -419,11 +419,11 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
 
             expandAdapter.setList(data.getGoodsList(), data.isExpand());
 
-            ExpandAdapter.ShangJiaXiaoJi subtotal = subtotal -> {
+            ExpandAdapter.ShangJiaXiaoJi subtotal = price -> {
                 new TextViewHelper(binding.tvSubtotalPrice)
                         .addText("小计：")
                         .addText("￥", Color.RED)
-                        .addText(subtotal, Color.RED)
+                        .addText(price, Color.RED)
                         .build();
 
                 //满减显示

@@ -220,7 +220,7 @@ public class CartViewModel extends BaseViewModel {
             ToastUtils.showShort("未选择任何账号！");
             return;
         }
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // The map keys are the request field names.
         map.put("other_user_ids", shopIds);
         map.put("ids", ids);

@@ -147,6 +147,9 @@ public class ShopFrontActivity extends BaseBindingActivity<ActivityShopFrontBind
             BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter<>(getSupportFragmentManager(), fs, titles);
             binding.viewPager.setAdapter(adapter);
             binding.viewPager.setCurrentItem(currentIndex);
+            // A reload builds the tabs again, so the old tabs and listener go first.
+            binding.tab.clearOnTabSelectedListeners();
+            binding.tab.removeAllTabs();
             for (String s : titles) {
                 TabLayout.Tab tab = binding.tab.newTab();
                 tab.setText(s);

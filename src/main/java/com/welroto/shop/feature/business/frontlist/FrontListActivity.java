@@ -261,7 +261,7 @@ public class FrontListActivity extends BaseBindingActivity<ActivityFrontListBind
             case 2:
                 binding.tvScreenKucun.setTextColor(color(R.color.color_0cb95f));
                 binding.ivScreenKucun
-                        .setBackgroundResource(isKuCun ? R.drawable.ic_2arrow_down : R.drawable.ic_2arrow_top);
+                        .setImageResource(isKuCun ? R.drawable.ic_2arrow_down : R.drawable.ic_2arrow_top);
                 query(0, "number", isKuCun ? "desc" : "asc");
                 isKuCun = !isKuCun;
                 break;

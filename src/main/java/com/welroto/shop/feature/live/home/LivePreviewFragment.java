@@ -59,7 +59,7 @@ public class LivePreviewFragment extends BaseBindingFragment<FragmentLiveBinding
         super.initObservable();
         // Nine titles (0 to 8) are built locally and nothing is fetched, which is why doBusiness
         // stays empty.
-        List<String> datas = new ArrayList<>();
+        List<Object> datas = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             datas.add("这是第" + i + "场直播预告");
         }

@@ -47,7 +47,7 @@ public class LiveRecommendFragment extends BaseBindingFragment<FragmentLiveBindi
     @Override
     protected void initObservable() {
         super.initObservable();
-        List<String> datas = new ArrayList<>();
+        List<Object> datas = new ArrayList<>();
         for (int i = 0; i < 9; i++) {
             datas.add("第" + i + "场直播会议");
         }

@@ -73,9 +73,8 @@ public class LiveGoodsFragment extends BaseBindingFragment<FragmentLiveGoodsBind
         getModel().goodsData.observe(this, data -> {
             // Ends the refresh spinner on every result, before the list changes.
             binding.recyclerView.stopRefresh(true);
-            // Once the list holds items, results are appended; setList replaces the list only
-            // while it is empty.
-            if (adapter.getItemCount() > 0) {
+            // A later page is appended; page 1 (first load, refresh, share) replaces the list.
+            if (data.getMeta() != null && data.getMeta().getCurrent_page() > 1) {
                 adapter.addData(data.getData());
             } else {
                 adapter.setList(data.getData());

@@ -85,7 +85,7 @@ public class LiveRoomActivity extends BaseBindingActivity<ActivityLiveRoomBindin
     private void initFragment() {
         List<Fragment> fragments = getSupportFragmentManager().getFragments();
         for (Fragment fragment : fragments) {
-            getSupportFragmentManager().beginTransaction().remove(fragment);
+            getSupportFragmentManager().beginTransaction().remove(fragment).commitNow();
         }
 
         adapter = new TabLayoutAdapter(getSupportFragmentManager());

@@ -94,7 +94,7 @@ class ZhongYaoHomeFragment(
         // from data.images, attaching it and starting it again each time.
         model.goodsData.observe(this) { data ->
             helper?.nextPage(data, adapter) { page -> model.search(tagId, page) }
-            val list = data.images
+            val list = data?.images
             with(object : HBannerHelper<AdEntity>(list, true) {
                 override fun loadImage(data: Any, view: ImageView): Boolean {
                     Glide.with(view.context).load(data)

@@ -161,6 +161,7 @@ public class AdFragment extends BaseFragment<AdPresenter> implements AdContract.
     private void initMS(List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> lyzx) {
         if (lyzx == null || lyzx.size() == 0) {
             llHomeMs.setVisibility(View.GONE);
+            return;
         }
 
         HorizontalPageLayoutManager manager = new HorizontalPageLayoutManager(1, 3);

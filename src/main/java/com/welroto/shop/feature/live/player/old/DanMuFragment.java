@@ -88,7 +88,7 @@ public class DanMuFragment extends Fragment {
     public void addDanMu(WsBean wsBean) {
         if (adapter != null) {
             adapter.addItem(wsBean.getData());
-            recyclerView.smoothScrollToPosition(adapter.getItemCount());
+            recyclerView.smoothScrollToPosition(adapter.getItemCount() - 1);
         }
     }
 

@@ -551,7 +551,7 @@ public class LiveActivity extends BaseLiveActivity {
     }
 
     public void send(String content) {
-        viewModel.sendDanMu(content, wsDataBean.getClient_id());
+        viewModel.sendDanMu(content, wsDataBean == null ? 0 : wsDataBean.getClient_id());
     }
 
     /**

@@ -1,0 +1,51 @@
+package com.welroto.shop;
+
+import android.os.Looper;
+
+import com.hazz.baselibs.net.BaseRetrofit;
+
+import org.junit.Before;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import shopserver.ShopServer;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the app's tests share: the shop server stand-in on this machine, which the app is pointed at before its
+ * first request, reset to its seeded state before each test, and a wait for replies that arrive on other threads.
+ */
+public abstract class AppTestBase {
+
+    protected static ShopServer server;
+
+    @Before
+    public void connectToServer() throws IOException {
+        if (server == null) {
+            server = ShopServer.start(0);
+            System.setProperty("shop.base.url", server.url());
+        }
+        server.reset();
+        BaseRetrofit.clearCookies();
+    }
+
+    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    protected static void waitUntil(String what, BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for: " + what);
+    }
+}
