@@ -3,10 +3,15 @@ package com.welroto.shop;
 import android.os.Looper;
 
 import com.hazz.baselibs.net.BaseRetrofit;
+import com.hazz.baselibs.utils.SharedPreferencesUtil;
+import com.welroto.shop.data.repository.RetrofitUtils;
 
 import org.junit.Before;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
@@ -30,6 +35,18 @@ public abstract class AppTestBase {
         }
         server.reset();
         BaseRetrofit.clearCookies();
+    }
+
+    /**
+     * Signs in as a seeded user the way LoginActivity does: the login request through the app's own client (its
+     * session cookie then goes with later requests), and the login flag.
+     */
+    protected static void loginAs(String username, String password) {
+        Map<String, Object> form = new HashMap<>();
+        form.put("username", username);
+        form.put("password", password);
+        RetrofitUtils.getHttpService().getLoginDatas(form).blockingFirst();
+        SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "login", true);
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */
