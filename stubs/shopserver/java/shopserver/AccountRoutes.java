@@ -58,6 +58,9 @@ final class AccountRoutes {
             user.addProperty("password", call.required("password", "请输入密码"));
             user.addProperty("name", call.text("name") != null ? call.text("name") : phone);
             user.addProperty("balance", "0.00");
+            if (call.text("company") != null) {
+                user.addProperty("company", call.text("company"));
+            }
             store.add("users", user);
             call.signIn(user);
             JsonObject result = ShopServer.ok(new JsonArray());
@@ -73,7 +76,8 @@ final class AccountRoutes {
             if (call.number("is_del", 0) == 1) {
                 store.list("users").remove(user);
             }
-            JsonObject result = ShopServer.ok(new JsonArray());
+            // the app reads this reply's data as one LoginBean (an object)
+            JsonObject result = ShopServer.ok(new JsonObject());
             result.addProperty("message", call.number("is_del", 0) == 1 ? "注销成功" : "退出成功");
             return result;
         });

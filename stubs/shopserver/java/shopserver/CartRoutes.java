@@ -202,7 +202,7 @@ public final class CartRoutes {
             JsonObject data = new JsonObject();
             data.addProperty("is_complete", 0);
             data.addProperty("jumpUrl", "alipays://platformapi/startapp?appId=20000067&order_sn=" + sn);
-            data.addProperty("paymentUrl", "alipays://platformapi/startapp?appId=20000067&order_sn=" + sn);
+            data.addProperty("payment_url", "alipays://platformapi/startapp?appId=20000067&order_sn=" + sn);
             JsonObject mini = new JsonObject();
             mini.addProperty("schemeCode", "weixin://dl/business/?t=" + sn);
             data.add("miniappData", mini);

@@ -23,7 +23,12 @@ final class GoodsRoutes {
             if (goods.get("activity_type") == null || goods.get("activity_type").getAsInt() != 1) {
                 throw new Reply(Reply.REFUSED, "该商品没有拼团活动");
             }
-            return ShopServer.ok(details(store, call, goods));
+            JsonObject shown = details(store, call, goods);
+            if (goods.has("group_max")) {
+                // the group form of the details: xg_number is the most one may join with (最大拼团数)
+                shown.add("xg_number", goods.get("group_max"));
+            }
+            return ShopServer.ok(shown);
         });
         server.route("GET", "/api/goods/cgjl", call -> {
             String id = goods(store, call.text("id")).get("id").getAsString();
@@ -238,6 +243,19 @@ final class GoodsRoutes {
             }
         }
         shown.addProperty("now_time", System.currentTimeMillis() / 1000);
+        if (!shown.has("gift_data")) {
+            // goods without a gift still carry the block, with gift id 0 (the details screen reads it)
+            JsonObject gift = new JsonObject();
+            gift.addProperty("gift_goods_id", 0);
+            shown.add("gift_data", gift);
+        }
+        if (!shown.has("goods_video")) {
+            // likewise the video block: goods id 0 and no link when the goods has none
+            JsonObject video = new JsonObject();
+            video.addProperty("goods_id", 0);
+            video.addProperty("video", "");
+            shown.add("goods_video", video);
+        }
         JsonObject shop = store.find("shops", "id", shown.get("sjly_id").getAsString());
         if (shop != null) {
             shown.add("sjly", shop.get("remarks"));

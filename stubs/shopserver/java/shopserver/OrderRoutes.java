@@ -115,6 +115,7 @@ final class OrderRoutes {
                     row = new JsonObject();
                     row.add("user_id", user.get("id"));
                     row.add("goods_id", line.get("goods_id"));
+                    row.addProperty("goods_price_id", 0);
                     row.addProperty("number", 0);
                     row.addProperty("is_selected", 1);
                     store.add("cart", row);

@@ -29,13 +29,13 @@ final class UploadRoutes {
         server.route("PUT", "*", call -> {
             String key = key(call.path);
             if (key.isEmpty() || key.endsWith("/")) {
-                throw new Reply(Reply.REFUSED, "上传路径不能为空");
+                return refused("InvalidURI", "上传路径不能为空");
             }
             if (call.raw.length == 0) {
-                throw new Reply(Reply.REFUSED, "上传文件不能为空");
+                return refused("InvalidRequest", "上传文件不能为空");
             }
             if (call.raw.length > MAX_SIZE) {
-                throw new Reply(Reply.REFUSED, "上传文件不能超过10M");
+                return refused("EntityTooLarge", "上传文件不能超过10M");
             }
             JsonObject file = new JsonObject();
             file.addProperty("type", type(key));
@@ -64,6 +64,13 @@ final class UploadRoutes {
                     .getBytes(StandardCharsets.UTF_8);
             return new ShopServer.Raw(404, "application/json; charset=utf-8", missing);
         });
+    }
+
+    /** A refused upload as the cloud storage answers it: status 400 and an XML error. */
+    private static ShopServer.Raw refused(String code, String message) {
+        String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><Error><Code>" + code + "</Code><Message>" + message
+                + "</Message></Error>";
+        return new ShopServer.Raw(400, "application/xml", xml.getBytes(StandardCharsets.UTF_8));
     }
 
     /** The uploaded files: key -> {type, size, data (base64)}. */

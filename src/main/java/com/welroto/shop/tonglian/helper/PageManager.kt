@@ -59,7 +59,7 @@ class PageManager private constructor() {
             val context = App.getAppContext()
             val sourceDir = context.packageManager.getApplicationInfo(context.packageName, 0).sourceDir
             // The host (Robolectric) has no dex file: there the routes come from the activities the manifest declares
-            val entries = runCatching { DexFile(sourceDir).entries() }.getOrNull()
+            val entries = runCatching { DexFile(sourceDir).entries().takeIf { it.hasMoreElements() } }.getOrNull()
                 ?: return context.packageManager.getPackageInfo(context.packageName, PackageManager.GET_ACTIVITIES).activities?.map { Class.forName(it.name, false, javaClass.classLoader) }
             val list = ArrayList<Class<*>>()
             while (entries.hasMoreElements()) {

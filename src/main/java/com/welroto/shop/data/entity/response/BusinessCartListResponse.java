@@ -1,5 +1,6 @@
 package com.welroto.shop.data.entity.response;
 
+import com.hazz.baselibs.net.BaseHttpResult;
 import com.welroto.shop.data.entity.BusinessCartInfo;
 
 import java.io.Serializable;
@@ -8,16 +9,7 @@ import java.util.List;
 /**
  * Whole reply of the business cart list: data.list holds one entry per seller.
  */
-public class BusinessCartListResponse {
-    private AList data;
-
-    public AList getData() {
-        return data;
-    }
-
-    public void setData(AList data) {
-        this.data = data;
-    }
+public class BusinessCartListResponse extends BaseHttpResult<BusinessCartListResponse.AList> {
 
     /**
      * Serializable so the checkout sheet can receive it in its arguments.

@@ -77,7 +77,7 @@ public class LiveGoodsFragment extends BaseBindingFragment<FragmentLiveGoodsBind
             if (data.getMeta() != null && data.getMeta().getCurrent_page() > 1) {
                 adapter.addData(data.getData());
             } else {
-                adapter.setList(data.getData());
+                adapter.setList(Utils.getList(data.getData()));
             }
             if (onCall != null) {
                 // The title carries the adapter's count after the update, e.g. 12 items gives

@@ -1,0 +1,83 @@
+package com.welroto.shop.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The group-buy zone as App.advertisingIntent opens it (type 13). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class GroupBuyActivityTest extends AppTestBase {
+
+    @Test
+    public void listsGroupGoodsSearchesAndOpensTheGroupGoods() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 13, "拼团专区", "");
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        GroupBuyActivity activity = Robolectric.buildActivity(GroupBuyActivity.class, intent).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        RecyclerView list = root.findViewById(R.id.rv_goods_list);
+        waitUntil("the group goods", () -> shown(list, "连花清瘟胶囊") && shown(list, "六味地黄丸") && shown(list, "藿香正气水"));
+
+        ((TextView) root.findViewById(R.id.etInput)).setText("六味");
+        root.findViewById(R.id.tvSearch).performClick();
+        waitUntil("the keyword's goods", () -> shown(list, "六味地黄丸") && !shown(list, "连花清瘟胶囊"));
+
+        itemOf(findText(list, "六味地黄丸")).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommodityDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(1308, details.getIntExtra("id", 0));
+        assertEquals(GroupBuyActivity.GROUP_BUY_CODE, details.getStringExtra("ads"));
+
+        ((TextView) root.findViewById(R.id.etInput)).setText("没有这种药");
+        root.findViewById(R.id.tvSearch).performClick();
+        waitUntil("an empty list", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */
+    private static boolean shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return findText(root, text) != null;
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

@@ -1,0 +1,193 @@
+package com.welroto.shop.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.MainActivity;
+import com.welroto.shop.R;
+import com.welroto.shop.activity.order.OrderBean;
+import com.welroto.shop.data.repository.RetrofitUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * My orders (MineOrderActivity with fragment.mine.OrderFragment) as the mine tab opens it, and the row buttons, against
+ * zhangsan's seeded orders: SO20250901001 done, SO20250905002 shipped, SO20250910003 paid, SO20250912004 unpaid,
+ * SO20250801005 cancelled (SO20250903006 is lisi's).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class MineOrderActivityTest extends AppTestBase {
+
+    @Test
+    public void mineTabOpensTheUsersOrdersWithTheirButtons() {
+        loginAs("zhangsan", "123456");
+        Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3);
+        Activity main = Robolectric.buildActivity(MainActivity.class, tab).setup().visible().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        main.findViewById(R.id.ll_mine_order).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(MineOrderActivity.class.getName(), started.getComponent().getClassName());
+
+        Activity orders = Robolectric.buildActivity(MineOrderActivity.class, started).setup().visible().get();
+        View root = orders.getWindow().getDecorView();
+        waitUntil("orders listed", () -> texts(root).contains("订单编号：SO20250801005"));
+        String shown = texts(root);
+        for (String sn : new String[]{"SO20250901001", "SO20250905002", "SO20250910003", "SO20250912004"}) {
+            assertTrue(sn, shown.contains("订单编号：" + sn));
+        }
+        assertFalse(shown.contains("SO20250903006"));
+        assertTrue(buttons(root, "SO20250912004").contains("取消订单") && buttons(root, "SO20250912004").endsWith("付款"));
+        assertTrue(buttons(root, "SO20250905002").contains("查看物流") && buttons(root, "SO20250905002").contains("确认收货"));
+        assertTrue(buttons(root, "SO20250901001").contains("评价") && buttons(root, "SO20250901001").contains("售后"));
+    }
+
+    @Test
+    public void rowButtonsConfirmReceiptCancelAndAppraise() {
+        View root = openOrders().getWindow().getDecorView();
+        button(root, "SO20250905002", "确认收货").performClick();
+        waitUntil("received", () -> "已完成".equals(label("SO20250905002")));
+
+        button(root, "SO20250912004", "取消订单").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        waitUntil("cancelled", () -> "已取消".equals(label("SO20250912004")));
+
+        waitUntil("list reloaded", () -> buttons(root, "SO20250901001").contains("评价"));
+        button(root, "SO20250901001", "评价").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View appraise = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        appraise.findViewById(R.id.tvSure).performClick();
+        assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());
+        ((RatingBar) appraise.findViewById(R.id.ratingBar)).setRating(4);
+        appraise.findViewById(R.id.tvSure).performClick();
+        waitUntil("appraised", () -> buttons(root, "SO20250901001").contains("已评价"));
+    }
+
+    @Test
+    public void logisticsShowsTheTraceOfAShippedOrder() {
+        Activity orders = openOrders();
+        View root = orders.getWindow().getDecorView();
+        button(root, "SO20250905002", "查看物流").performClick();
+        Intent started = shadowOf(orders).getNextStartedActivity();
+        assertEquals(LogisticsActivity.class.getName(), started.getComponent().getClassName());
+        Activity logistics = Robolectric.buildActivity(LogisticsActivity.class, started).setup().visible().get();
+        View page = logistics.getWindow().getDecorView();
+        waitUntil("trace shown", () -> texts(page).contains("【深圳】运输中"));
+        String shown = texts(page);
+        assertTrue(shown, shown.contains("【广州】已揽收") && shown.contains("ZT9876543210"));
+    }
+
+    private static Activity openOrders() {
+        loginAs("zhangsan", "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
+        Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
+        View root = orders.getWindow().getDecorView();
+        waitUntil("orders listed", () -> texts(root).contains("订单编号：SO20250801005"));
+        return orders;
+    }
+
+    /** Signs in, opens the mine tab, taps the entry that shows the label and returns what it starts. */
+    public static Intent startedFromMineTab(String user, String password, String label) {
+        loginAs(user, password);
+        Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3);
+        Activity main = Robolectric.buildActivity(MainActivity.class, tab).setup().visible().get();
+        View root = main.getWindow().getDecorView();
+        waitUntil("mine entry " + label, () -> find(root, label) != null);
+        View entry = find(root, label);
+        while (!entry.hasOnClickListeners()) {
+            entry = (View) entry.getParent();
+        }
+        entry.performClick();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    /** The server's state label of the order. */
+    private static String label(String sn) {
+        Map<String, Object> query = new HashMap<>();
+        query.put("type", 0);
+        query.put("page", 1);
+        query.put("pageSize", 50);
+        for (OrderBean.DataBean row : RetrofitUtils.getHttpService().getOrder(query).blockingFirst().getData()) {
+            if (sn.equals(row.getOrder_sn())) {
+                return row.getOrder_status_label();
+            }
+        }
+        return null;
+    }
+
+    private static View row(View root, String sn) {
+        View view = find(root, "订单编号：" + sn);
+        while (view.findViewById(R.id.ll_btn) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(R.id.ll_btn);
+    }
+
+    private static String buttons(View root, String sn) {
+        return texts(row(root, sn)).replace('\n', ' ').trim();
+    }
+
+    private static View button(View root, String sn, String label) {
+        return find(row(root, sn), label);
+    }
+
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

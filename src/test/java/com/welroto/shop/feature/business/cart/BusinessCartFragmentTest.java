@@ -1,0 +1,234 @@
+package com.welroto.shop.feature.business.cart;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.MainActivity;
+import com.welroto.shop.R;
+import com.welroto.shop.activity.payment.PaymentActivity;
+import com.welroto.shop.data.entity.BusinessCartInfo;
+import com.welroto.shop.data.entity.CartEntity;
+import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.feature.business.order.BusinessOrderCheckActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The cart tab (MainActivity tab 2) and CartActivity against the server stand-in. zhangsan's seeded cart: 阿莫西林胶囊
+ * x10 at 8.50 (康华医药, pack of 10, limit 50), 维生素C片 x20 at 4.50 (仁和药房) and 复方地芬诺酯片, which he may not buy.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class BusinessCartFragmentTest extends AppTestBase {
+
+    @Test
+    public void cartTabShowsGoodsByShopWithTotalAndInvalidGroup() {
+        Activity main = openCartTab();
+        String shown = texts(main.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("康华医药 >") && shown.contains("仁和药房 >"));
+        assertTrue(shown, shown.contains("维生素C片") && shown.contains("1件失效商品 >"));
+        assertTrue(shown, shown.contains("结算(2)") && shown.contains("合计：￥175"));
+    }
+
+    @Test
+    public void selectAllOffAndQuantityChangesReachTheServer() {
+        Activity main = openCartTab();
+        View root = main.getWindow().getDecorView();
+        root.findViewById(R.id.checkAll).performClick();
+        waitUntil("cart deselected on the server", () -> selected(401) == 0 && selected(404) == 0);
+        waitUntil("submit recounted", () -> texts(root).contains("结算(0)"));
+
+        // each step is one pack of 10; one pack more than the purchase limit of 50 is refused before any request
+        for (int want = 20; want <= 50; want += 10) {
+            rowOf(root, "阿莫西林胶囊").findViewById(R.id.tvAdd).performClick();
+            String shownNumber = String.valueOf(want);
+            waitUntil("number " + want, () -> shownNumber.equals(
+                    ((TextView) rowOf(root, "阿莫西林胶囊").findViewById(R.id.tvNumber)).getText().toString()));
+        }
+        rowOf(root, "阿莫西林胶囊").findViewById(R.id.tvAdd).performClick();
+        shadowOf(main.getMainLooper()).idle();
+        assertEquals("销售数量限制不超过50", ShadowToast.getTextOfLatestToast());
+        assertEquals(50, number(401));
+    }
+
+    @Test
+    public void typedQuantityMustBeWholePacks() {
+        Activity main = openCartTab();
+        View root = main.getWindow().getDecorView();
+        ((TextView) rowOf(root, "阿莫西林胶囊").findViewById(R.id.tvNumber)).performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        TextView field = input.findViewById(com.welroto.shop.R.id.et_input);
+        field.setText("15");
+        input.findViewById(com.welroto.shop.R.id.btn_sure).performClick();
+        assertEquals("购买数量必须是10的整数倍数", ((TextView) input.findViewById(com.welroto.shop.R.id.tv_tips)).getText().toString());
+        field.setText("30");
+        input.findViewById(com.welroto.shop.R.id.btn_sure).performClick();
+        waitUntil("number 30 on the server", () -> number(401) == 30);
+        assertFalse(input.isShowing());
+    }
+
+    @Test
+    public void editModeDeletesSelectedAndClearsInvalidGoods() {
+        loginAs("zhangsan", "123456");
+        Activity cart = Robolectric.buildActivity(CartActivity.class).setup().visible().get();
+        View root = cart.getWindow().getDecorView();
+        waitUntil("cart shown", () -> texts(root).contains("阿莫西林胶囊"));
+        find(root, "编辑").performClick();
+        waitUntil("delete label", () -> texts(root).contains("删除(2)"));
+        find(root, "删除(2)").performClick();
+        confirm();
+        waitUntil("selected rows deleted", () -> number(401) == -1 && number(404) == -1);
+        assertEquals(1, number(403));
+        waitUntil("nothing left to delete", () -> texts(root).contains("删除(0)"));
+        find(root, "删除(0)").performClick();
+        assertEquals("未选择任何商品！", ShadowToast.getTextOfLatestToast());
+        find(root, "清空失效").performClick();
+        confirm();
+        waitUntil("invalid goods cleared", () -> number(403) == -1);
+    }
+
+    @Test
+    public void shopCouponCanBeClaimedOnce() {
+        Activity main = openCartTab();
+        View root = main.getWindow().getDecorView();
+        View group = find(root, "康华医药 >");
+        while (group.findViewById(R.id.tvCoupon) == null) {
+            group = (View) group.getParent();
+        }
+        group.findViewById(R.id.tvCoupon).performClick();
+        waitUntil("coupons listed", () -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("康华医药大额券"));
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(sheet, "立即领取").performClick();
+        waitUntil("claimed", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        find(sheet, "立即领取").performClick();
+        waitUntil("second claim refused", () -> "您已领取过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void checkoutThroughShortfallSheetPlacesTheOrderAndOpensPayment() {
+        Activity main = openCartTab();
+        View root = main.getWindow().getDecorView();
+        root.findViewById(R.id.tvSubmit).performClick();
+        // 康华医药's 85.00 is short of its 100.00 minimum: the sheet offers to go on anyway
+        waitUntil("shortfall sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvGoSubmit).performClick();
+        Intent check = shadowOf(main).getNextStartedActivity();
+        assertEquals(BusinessOrderCheckActivity.class.getName(), check.getComponent().getClassName());
+
+        Activity order = Robolectric.buildActivity(BusinessOrderCheckActivity.class, check).setup().visible().get();
+        View page = order.getWindow().getDecorView();
+        waitUntil("order check shown", () -> texts(page).contains("张三"));
+        String shown = texts(page);
+        assertTrue(shown, shown.contains("康华医药") && shown.contains("仁和药房") && shown.contains("共30件"));
+        ((TextView) page.findViewById(R.id.et_remark)).setText("请尽快发货");
+        page.findViewById(R.id.tv_submit).performClick();
+        waitUntil("payment opened", () -> shadowOf(order).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(order).getNextStartedActivity();
+        assertNotNull(pay);
+        assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
+        assertTrue(pay.getIntExtra("order_id", 0) > 0);
+        // the ordered rows left the cart; the row he may not buy stays
+        assertEquals(-1, number(401));
+        assertEquals(1, number(403));
+    }
+
+    static Activity openCartTab() {
+        loginAs("zhangsan", "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 2);
+        Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+        waitUntil("cart shown", () -> texts(main.getWindow().getDecorView()).contains("阿莫西林胶囊"));
+        return main;
+    }
+
+    private static void confirm() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+    }
+
+    /** The server's cart: the number of the goods' row, -1 when it has none. */
+    private static int number(int goodsId) {
+        CartEntity.DataBean.GoodsBeanX row = serverRow(goodsId);
+        return row == null ? -1 : row.getNumber();
+    }
+
+    private static int selected(int goodsId) {
+        return serverRow(goodsId).getIs_selected();
+    }
+
+    private static CartEntity.DataBean.GoodsBeanX serverRow(int goodsId) {
+        for (BusinessCartInfo group : RetrofitUtils.getHttpService().getBusinessCartList().blockingFirst().getData().getList()) {
+            for (CartEntity.DataBean.GoodsBeanX row : group.getGoodsList()) {
+                if (row.getGoodsBean().getId() == goodsId) {
+                    return row;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The goods row (the view holding its +/- buttons) that shows the name. */
+    private static View rowOf(View root, String name) {
+        View view = find(root, name);
+        while (view.findViewById(R.id.tvAdd) == null || view.findViewById(R.id.tvAdd).getVisibility() != View.VISIBLE) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String texts(View view) {
+        StringBuilder out = new StringBuilder();
+        collect(view, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package com.welroto.shop.feature.business.front;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.feature.business.frontlist.FrontListActivity;
+import com.welroto.shop.feature.business.quality.ShopQualityActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The shop front as App.advertisingIntent opens it (type 27, the shop's id as the url). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class ShopFrontActivityTest extends AppTestBase {
+
+    private static ShopFrontActivity openShop(String id) {
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 27, "同济中药", id);
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        return Robolectric.buildActivity(ShopFrontActivity.class, intent).setup().visible().get();
+    }
+
+    private static int couponCount() {
+        return RetrofitUtils.getHttpService().getCouponNum().blockingFirst().getData().getTotal_coupon_num();
+    }
+
+    @Test
+    public void showsTheShopItsGoodsAndCouponsAndClaimsACouponOnce() {
+        loginAs("zhangsan", "123456");
+        int before = couponCount();
+        ShopFrontActivity activity = openShop("1901");
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the shop's name", () -> "同济中药".contentEquals(((TextView) root.findViewById(R.id.tvName)).getText()));
+        // the shop's goods, best sellers first
+        waitUntil("the shop's goods", () -> findText(root, "枸杞子") != null && findText(root, "黄芪段") != null);
+        waitUntil("the shop's coupon", () -> findText(root, "同济中药店铺券") != null);
+
+        View claim = itemOf(findText(root, "同济中药店铺券")).findViewById(R.id.tvSubmit);
+        claim.performClick();
+        waitUntil("the claim", () -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, couponCount());
+
+        claim.performClick();
+        waitUntil("the refusal", () -> "您已领取过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(before + 1, couponCount());
+    }
+
+    @Test
+    public void tabsOpenQualityAndNoticeAndSearchOpensTheShopList() {
+        loginAs("zhangsan", "123456");
+        ShopFrontActivity activity = openShop("1901");
+        View root = activity.getWindow().getDecorView();
+        TabLayout tabs = root.findViewById(R.id.tab);
+        waitUntil("the tabs", () -> tabs.getTabCount() == 5);
+
+        tabs.getTabAt(3).select();
+        Intent quality = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShopQualityActivity.class.getName(), quality.getComponent().getClassName());
+        assertEquals(1901, quality.getIntExtra("shop_id", 0));
+
+        tabs.getTabAt(4).select();
+        shadowOf(activity.getMainLooper()).idle();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice != null && notice.isShowing());
+        // the notice only opens a dialog: the home tab stays selected
+        assertEquals(0, tabs.getSelectedTabPosition());
+
+        // a reload (a new intent for the same shop) keeps five tabs
+        activity.onNewIntent(new Intent(activity, ShopFrontActivity.class).putExtra("id", 1901));
+        waitUntil("the reload", () -> tabs.getTabCount() == 5);
+        shadowOf(activity.getMainLooper()).idle();
+        assertEquals(5, tabs.getTabCount());
+
+        ((TextView) root.findViewById(R.id.etTitle)).setText("丹参");
+        root.findViewById(R.id.tvSearch).performClick();
+        Intent search = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(search);
+        assertEquals(FrontListActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("丹参", search.getStringExtra("keyword"));
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

@@ -1,0 +1,122 @@
+package com.welroto.shop.feature.details;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.activity.QualificationActivity;
+import com.welroto.shop.activity.enshrine.EnshrineBean;
+import com.welroto.shop.data.repository.RetrofitUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
+import static com.welroto.shop.fragment.HomePageTest.findText;
+import static com.welroto.shop.fragment.HomePageTest.firstRowOf;
+import static com.welroto.shop.fragment.HomePageTest.sheet;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The goods details screen as a list opens it (App.advertisingIntent type 0), its buy sheet and favourites. */
+@RunWith(RobolectricTestRunner.class)
+public class GoodsDetailsActivityTest extends AppTestBase {
+
+    /** Opens the goods the way a list row does and waits for its details. */
+    private static GoodsDetailsActivity open(String id, String name) {
+        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(list, 0, name, id, (String) null);
+        Intent intent = shadowOf(list).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().visible().get();
+    }
+
+    private static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheServersDetailsAndCollectsThenUncollects() {
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("401", "阿莫西林胶囊");
+        View basic = activity.findViewById(R.id.gdBasic);
+        waitUntil("the details", () -> text(basic, R.id.tvYxq).contains("2027-06-30"));
+        assertEquals("阿莫西林胶囊0.25g*24粒", text(basic, R.id.tvName));
+        assertTrue("the limit", findText(basic, "最大限量：50") != null);
+        assertEquals("立即购买", text(activity.getWindow().getDecorView(), R.id.tvBuy));
+        waitUntil("more goods of the shop", () -> findText(activity.getWindow().getDecorView(), "布洛芬缓释胶囊") != null);
+        View logs = activity.findViewById(R.id.gdLogs);
+        waitUntil("the purchase log", () -> findText(logs, "李**药店") != null);
+        logs.findViewById(R.id.rl).performClick();
+        assertEquals(SecondInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.tvCollect).performClick();
+        waitUntil("collected", () -> "取消".equals(text(activity.getWindow().getDecorView(), R.id.tvCollect)));
+        assertEquals(List.of(401), favourites());
+        activity.findViewById(R.id.tvCollect).performClick();
+        waitUntil("uncollected", () -> "收藏".equals(text(activity.getWindow().getDecorView(), R.id.tvCollect)));
+        assertEquals(List.of(), favourites());
+    }
+
+    @Test
+    public void buySheetKeepsTheQuantityWithinStockAndAddsItToTheCart() {
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("402", "布洛芬缓释胶囊");
+        waitUntil("the details", () -> "立即购买".equals(text(activity.getWindow().getDecorView(), R.id.tvBuy)));
+        activity.findViewById(R.id.tvBuy).performClick();
+        waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
+        View sheet = sheet(activity);
+        for (int i = 0; i < 4; i++) {
+            firstRowOf(sheet).findViewById(R.id.btnAdd).performClick();
+        }
+        // stock is 3: the fourth tap is refused with the stock left
+        assertEquals("库存仅剩3盒", ShadowToast.getTextOfLatestToast());
+        assertEquals("3", text(firstRowOf(sheet), R.id.etNumber));
+        sheet.findViewById(R.id.tvCart).performClick();
+        waitUntil("the server's answer", () -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(3), cartNumbers().get("布洛芬缓释胶囊"));
+    }
+
+    @Test
+    public void goodsNeedingAQualificationOpenTheQualificationScreenAndUnknownGoodsShowTheServersMessage() {
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("403", "复方地芬诺酯片");
+        waitUntil("the details", () -> "资质不足".equals(text(activity.getWindow().getDecorView(), R.id.tvBuy)));
+        activity.findViewById(R.id.tvBuy).performClick();
+        assertEquals(QualificationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertNull(sheet(activity));
+
+        GoodsDetailsActivity missing = open("9999", "不存在");
+        waitUntil("the error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(findText(dialog.getWindow().getDecorView(), "商品不存在或已下架") != null);
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(missing.isFinishing());
+        assertFalse(dialog.isShowing());
+    }
+
+    private static List<Integer> favourites() {
+        List<Integer> ids = new ArrayList<>();
+        for (EnshrineBean.DataBean goods : RetrofitUtils.getHttpService().getEnshrine(new HashMap<>()).blockingFirst().getData()) {
+            ids.add(goods.getId());
+        }
+        return ids;
+    }
+}

@@ -1,0 +1,78 @@
+package com.welroto.shop.feature.feedback;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.feature.feedback.log.FeedbackLogActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Feedback (the mine tab's 意见反馈): the form's checks, the submit, and the log that lists it. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackActivityTest extends AppTestBase {
+
+    @Test
+    public void checksTheFormSubmitsAndTheLogListsTheFeedback() {
+        loginAs("zhangsan", "123456");
+        FeedbackActivity activity = Robolectric.buildActivity(FeedbackActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FeedbackActivity.class)).setup().visible().get();
+        TextView phone = activity.findViewById(R.id.et_mine_feedback_phone);
+        TextView content = activity.findViewById(R.id.et_mine_ask_comment);
+        View submit = activity.findViewById(R.id.but_mine_ask);
+
+        phone.setText("1380000");
+        content.setText("配送太慢了，希望改进");
+        submit.performClick();
+        assertEquals("请输入正确的手机号！", ShadowToast.getTextOfLatestToast());
+
+        phone.setText("13800000001");
+        content.setText("太慢");
+        submit.performClick();
+        waitUntil("the server's refusal", () -> "反馈内容不能少于5个字".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        RadioGroup types = activity.findViewById(R.id.rg_mine_feedback);
+        ((RadioButton) types.getChildAt(1)).setChecked(true);
+        content.setText("配送太慢了，希望改进");
+        submit.performClick();
+        waitUntil("the submit", () -> "提交成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(activity.isFinishing());
+
+        activity.findViewById(R.id.iv_right).performClick();
+        Intent log = shadowOf(activity).getNextStartedActivity();
+        assertEquals(FeedbackLogActivity.class.getName(), log.getComponent().getClassName());
+        FeedbackLogActivity logActivity = Robolectric.buildActivity(FeedbackLogActivity.class, log).setup().visible().get();
+        View root = logActivity.getWindow().getDecorView();
+        waitUntil("the feedback in the log", () -> findText(root, "配送太慢了，希望改进") != null);
+        assertFalse(findText(root, "太慢") != null);
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

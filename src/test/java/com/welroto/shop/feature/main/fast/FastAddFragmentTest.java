@@ -1,0 +1,77 @@
+package com.welroto.shop.feature.main.fast;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.MainActivity;
+import com.welroto.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The quick purchase tab (MainActivity tab 4): goods bought recently or not, and the search within them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class FastAddFragmentTest extends AppTestBase {
+
+    private static View openTab() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 4);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof FastAddFragment) return fragment.getView();
+        }
+        throw new AssertionError("no quick purchase tab");
+    }
+
+    private static List<String> goods(View tab) {
+        List<String> names = new ArrayList<>();
+        collect(tab.findViewById(R.id.fragmentGoods), names);
+        return names;
+    }
+
+    private static void collect(View view, List<String> names) {
+        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), names);
+        }
+    }
+
+    @Test
+    public void listsBoughtAndNotBoughtGoodsAndSearchesWithinTheTab() {
+        loginAs("zhangsan", "123456");
+        View tab = openTab();
+        waitUntil("the bought goods", () -> goods(tab).contains("六味地黄丸"));
+        assertTrue(goods(tab).contains("板蓝根颗粒"));
+        assertFalse(goods(tab).contains("对乙酰氨基酚片"));
+
+        TabLayout tabs = tab.findViewById(R.id.tab);
+        tabs.getTabAt(1).select();
+        waitUntil("the goods not bought", () -> goods(tab).contains("对乙酰氨基酚片"));
+        assertFalse(goods(tab).contains("六味地黄丸"));
+
+        tabs.getTabAt(0).select();
+        waitUntil("the bought goods again", () -> goods(tab).contains("六味地黄丸"));
+        EditText search = tab.findViewById(R.id.etSearch);
+        search.setText("板蓝根");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the bought goods matching", () -> !goods(tab).isEmpty() && goods(tab).stream().allMatch("板蓝根颗粒"::equals));
+    }
+}

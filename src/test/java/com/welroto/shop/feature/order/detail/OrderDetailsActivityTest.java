@@ -1,0 +1,96 @@
+package com.welroto.shop.feature.order.detail;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.activity.MineOrderActivity;
+import com.welroto.shop.data.entity.BusinessCartInfo;
+import com.welroto.shop.data.entity.CartEntity;
+import com.welroto.shop.data.repository.RetrofitUtils;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import static com.welroto.shop.activity.MineOrderActivityTest.find;
+import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Order details as a row's "查看订单" in my orders opens them: SO20250901001 (done; 感冒灵颗粒 x3 and 板蓝根颗粒 x2,
+ * 62.50) and SO20250905002 (shipped).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class OrderDetailsActivityTest extends AppTestBase {
+
+    @Test
+    public void doneOrderShowsGoodsAndMoneyExpandsAndBuysAgain() {
+        Activity details = openDetails("SO20250901001");
+        View root = details.getWindow().getDecorView();
+        String shown = texts(root);
+        assertTrue(shown, shown.contains("订单编号：SO20250901001") && shown.contains("订单备注：请尽快发货"));
+        assertTrue(shown, shown.contains("合计总价") && shown.contains("实付款") && shown.contains("¥62.50"));
+        assertTrue(shown, shown.contains("感冒灵颗粒") && shown.contains("还有1种商品"));
+        assertFalse(shown, shown.contains("板蓝根颗粒"));
+
+        find(root, "还有1种商品").performClick();
+        waitUntil("second goods shown", () -> texts(root).contains("板蓝根颗粒") && texts(root).contains("收起"));
+
+        TextView next = details.findViewById(R.id.btn_next);
+        assertEquals("再次购买", next.getText().toString());
+        next.performClick();
+        waitUntil("added", () -> "加购成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(3, cartNumber(101));
+    }
+
+    @Test
+    public void shippedOrderConfirmsReceiptAndCloses() {
+        Activity details = openDetails("SO20250905002");
+        TextView next = details.findViewById(R.id.btn_next);
+        assertEquals("确认收货", next.getText().toString());
+        next.performClick();
+        waitUntil("confirmed", () -> "确认收货成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(details.isFinishing());
+    }
+
+    private static Activity openDetails(String sn) {
+        loginAs("zhangsan", "123456");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
+        Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
+        View list = orders.getWindow().getDecorView();
+        waitUntil("orders listed", () -> find(list, "订单编号：" + sn) != null);
+        View row = find(list, "订单编号：" + sn);
+        while (row.findViewById(R.id.ll_btn) == null) {
+            row = (View) row.getParent();
+        }
+        find(row.findViewById(R.id.ll_btn), "查看订单").performClick();
+        Intent started = shadowOf(orders).getNextStartedActivity();
+        assertEquals(OrderDetailsActivity.class.getName(), started.getComponent().getClassName());
+        Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, started).setup().visible().get();
+        waitUntil("details shown", () -> texts(details.getWindow().getDecorView()).contains("订单编号：" + sn));
+        return details;
+    }
+
+    private static int cartNumber(int goodsId) {
+        for (BusinessCartInfo group : RetrofitUtils.getHttpService().getBusinessCartList().blockingFirst().getData().getList()) {
+            for (CartEntity.DataBean.GoodsBeanX row : group.getGoodsList()) {
+                if (row.getGoodsBean().getId() == goodsId) {
+                    return row.getNumber();
+                }
+            }
+        }
+        return -1;
+    }
+}

@@ -1,0 +1,83 @@
+package com.welroto.shop.feature.screen;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.feature.details.GoodsDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.welroto.shop.fragment.HomePageTest.itemOf;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Search results (ScreenActivity as the search screen starts it): price sort both ways, the quick filters, opening a goods. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class ScreenActivityTest extends AppTestBase {
+
+    private static final List<String> ascending = List.of("商家：仁和药房", "商家：康华医药");
+    private static final List<String> descending = List.of("商家：康华医药", "商家：仁和药房");
+
+    /** The results of the keyword as the search screen opens them (sorted by price), shown. */
+    private static ScreenActivity open(String keyword) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreenActivity.class)
+                .putExtra("title", keyword).putExtra("data", keyword).putExtra("is_youx", "0").putExtra("ypgg", "")
+                .putExtra("sort", "price");
+        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class, intent).setup().visible().get();
+        waitUntil("price ascending", () -> shops(activity.findViewById(R.id.rv_screen)).equals(ascending));
+        return activity;
+    }
+
+    @Test
+    public void sortsByPriceBothWaysAndQuickFiltersKeepTheSort() {
+        ScreenActivity activity = open("板蓝根");
+        View list = activity.findViewById(R.id.rv_screen);
+        activity.findViewById(R.id.ll_screen_jiage).performClick();
+        waitUntil("price descending", () -> shops(list).equals(descending));
+
+        activity.findViewById(R.id.tvXiaoQi).performClick();
+        waitUntil("the full-reduction goods only", () -> shops(list).equals(List.of("商家：仁和药房")));
+        activity.findViewById(R.id.tvAll).performClick();
+        waitUntil("all again, still descending", () -> shops(list).equals(descending));
+
+        itemOf(find(list, "商家：康华医药")).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1301, next.getIntExtra("id", 0));
+    }
+
+    /** The shop line of each row, top to bottom. */
+    static List<String> shops(View view) {
+        List<String> shops = new ArrayList<>();
+        collect(view, shops);
+        return shops;
+    }
+
+    private static void collect(View view, List<String> shops) {
+        if (view.getId() == R.id.tvSjly && view.isShown()) {
+            shops.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), shops);
+            }
+        }
+    }
+
+    private static View find(View list, String shop) {
+        return com.welroto.shop.fragment.HomePageTest.findText(list, shop);
+    }
+}

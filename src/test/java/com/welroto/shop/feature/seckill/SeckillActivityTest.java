@@ -1,0 +1,84 @@
+package com.welroto.shop.feature.seckill;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The seckill centre as App.advertisingIntent opens it (type 28, the ids in the url). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class SeckillActivityTest extends AppTestBase {
+
+    @Test
+    public void listsTheSessionsGoodsAndFiltersByTypeKeywordAndSession() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 28, "秒杀中心", "id1=1&id2=2&banner_id=170");
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        SeckillActivity activity = Robolectric.buildActivity(SeckillActivity.class, intent).setup().visible().get();
+        View list = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentList).getView();
+
+        waitUntil("the first session's goods", () -> shown(list, "云南白药气雾剂") && shown(list, "健胃消食片") && shown(list, "藿香正气水"));
+
+        itemOf(findText(list, "肠胃用药")).performClick();
+        waitUntil("the type's goods", () -> !shown(list, "云南白药气雾剂") && shown(list, "健胃消食片") && shown(list, "藿香正气水"));
+
+        ((TextView) activity.findViewById(R.id.etSearch)).setText("健胃");
+        activity.findViewById(R.id.tvSearch).performClick();
+        waitUntil("the keyword's goods", () -> shown(list, "健胃消食片") && !shown(list, "藿香正气水"));
+
+        TabLayout tabs = list.findViewById(R.id.tab);
+        ((TextView) activity.findViewById(R.id.etSearch)).setText("");
+        activity.findViewById(R.id.tvSearch).performClick();
+        tabs.getTabAt(1).select();
+        waitUntil("the second session's goods", () -> shown(list, "维生素C片") && !shown(list, "健胃消食片"));
+        assertNull(findText(list, "肠胃用药"));
+    }
+
+    /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */
+    private static boolean shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return findText(root, text) != null;
+    }
+
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

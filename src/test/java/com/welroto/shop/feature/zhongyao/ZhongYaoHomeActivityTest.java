@@ -1,0 +1,84 @@
+package com.welroto.shop.feature.zhongyao;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.feature.business.front.ShopFrontActivity;
+import com.welroto.shop.feature.details.GoodsDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The Chinese-medicine zone (App.advertisingIntent type 9): its goods, a goods' page and shop, the shops tab. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class ZhongYaoHomeActivityTest extends AppTestBase {
+
+    @Test
+    public void listsTheZonesGoodsOpensGoodsAndShopAndShowsTheShops() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 9, "中药专区", "");
+        ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
+                shadowOf(starter).getNextStartedActivity()).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the zone's goods", () -> shown(root, "当归片") && shown(root, "黄芪段"));
+
+        itemOf(findText(root, "当归片")).performClick();
+        Intent goods = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
+
+        itemOf(findText(root, "黄芪段")).findViewById(R.id.tvShop).performClick();
+        Intent shop = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShopFrontActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals(1901, shop.getIntExtra("id", 0));
+
+        TabLayout bottom = root.findViewById(R.id.bottomBar);
+        bottom.getTabAt(1).select();
+        waitUntil("the zone's shops", () -> shown(root, "同济中药"));
+    }
+
+    private static boolean shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return findText(root, text) != null;
+    }
+
+    /** The first shown TextView whose text starts with this (goods rows show the name and the spec). */
+    static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}

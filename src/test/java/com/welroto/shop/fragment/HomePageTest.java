@@ -1,0 +1,214 @@
+package com.welroto.shop.fragment;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.MainActivity;
+import com.welroto.shop.R;
+import com.welroto.shop.data.entity.BusinessCartInfo;
+import com.welroto.shop.data.entity.CartEntity;
+import com.welroto.shop.data.event.Event;
+import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.activity.CommodityDetailsActivity;
+import com.welroto.shop.activity.GroupBuyActivity;
+import com.welroto.shop.feature.details.GoodsDetailsActivity;
+import com.welroto.shop.feature.list.GoodsListActivity;
+import com.welroto.shop.feature.screen.ScreenActivity;
+import com.welroto.shop.feature.seckill.SeckillActivity;
+import com.welroto.shop.feature.zhongyao.ZhongYaoHomeActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The home tab (MainActivity tab 0): the server's sections, where their entries go, the popup, the seckill strip and add to cart. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePageTest extends AppTestBase {
+
+    private static MainActivity openHome() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 0);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the home sections", () -> findText(root, "热销商品") != null && findText(root, "复方甘草片") != null
+                && findText(root, "￥12.90") != null);
+        return activity;
+    }
+
+    @Test
+    public void showsTheServersSectionsAndEachEntryOpensItsScreen() {
+        loginAs("zhangsan", "123456");
+        MainActivity activity = openHome();
+        View root = activity.getWindow().getDecorView();
+        assertNotNull("manufacturer floor", findText(root, "白云山厂家政策"));
+        assertNotNull("floor", findText(root, "精选专区"));
+        assertNotNull("weekly pick", findText(root, "龙一周选"));
+        shadowOf(activity).clearNextStartedActivities();
+
+        itemOf(findText(root, "热销商品")).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("keyword=颗粒", next.getStringExtra("url"));
+        itemOf(findText(root, "秒杀专区")).performClick();
+        assertEquals(SeckillActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        itemOf(findText(root, "中药专区")).performClick();
+        assertEquals(ZhongYaoHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        itemOf(findText(root, "复方甘草片")).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1311, next.getIntExtra("id", 0));
+
+        // the group-buy strip: its header opens the group list, a goods its group details
+        View groupBuy = activity.findViewById(R.id.frGroupBuy);
+        groupBuy.findViewById(R.id.llLongYiZhouXuan).performClick();
+        assertEquals(GroupBuyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        itemOf(findText(groupBuy, "六味地黄丸")).findViewById(R.id.ll0).performClick();
+        next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1308, next.getIntExtra("id", 0));
+        assertEquals("GROUP_BUY_CODE", next.getStringExtra("ads"));
+        // the hot list: a row opens the sellers of that goods
+        itemOf(findText(activity.findViewById(R.id.homeHot), "板蓝根颗粒10g*20袋")).performClick();
+        assertEquals(GoodsListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void popupImageOpensItsTargetAndTheCrossOnlyCloses() {
+        MainActivity activity = openHome();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        shadowOf(activity).clearNextStartedActivities();
+        popup.findViewById(R.id.start_tv).performClick();
+        assertFalse(popup.isShowing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        // a home refresh (as after login) asks again; the popup comes back and its image opens the ad
+        Event.getDefault().post(new Event.HomeRefresh(true));
+        waitUntil("the popup again", () -> ShadowDialog.getLatestDialog() != popup && ShadowDialog.getLatestDialog().isShowing());
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.start_img).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("keyword=维生素", next.getStringExtra("url"));
+        assertFalse(again.isShowing());
+    }
+
+    @Test
+    public void seckillStripCountsDownAndOpensTheSeckillList() {
+        MainActivity activity = openHome();
+        View strip = activity.findViewById(R.id.frSeckill);
+        TextView time = strip.findViewById(R.id.tvTime);
+        waitUntil("the countdown", () -> time.getText().length() > 0);
+        long before = seconds(time.getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(before - 3, seconds(time.getText().toString()));
+        assertTrue(before > 0);
+
+        shadowOf(activity).clearNextStartedActivities();
+        ((ViewGroup) strip).getChildAt(0).performClick();
+        assertEquals(SeckillActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void cartButtonOfARecommendedRowAddsAPackToTheServersCart() {
+        loginAs("zhangsan", "123456");
+        MainActivity activity = openHome();
+        View row = itemOf(findText(activity.getWindow().getDecorView(), "对乙酰氨基酚片"));
+        row.findViewById(R.id.ivCart).performClick();
+        waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
+        View sheet = sheet(activity);
+        firstRowOf(sheet).findViewById(R.id.btnAdd).performClick();
+        firstRowOf(sheet).findViewById(R.id.btnAdd).performClick();
+        assertEquals("已选(1)", ((TextView) sheet.findViewById(R.id.tvSelected)).getText().toString());
+        sheet.findViewById(R.id.tvCart).performClick();
+        waitUntil("the server's answer", () -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(20), cartNumbers().get("对乙酰氨基酚片"));
+    }
+
+    /** The open add-to-cart sheet's view, or null. */
+    public static View sheet(androidx.fragment.app.FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            View found = sheetIn(fragment);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static View sheetIn(androidx.fragment.app.Fragment fragment) {
+        if (fragment instanceof com.welroto.shop.feature.details.CartAddFloatFragment) {
+            Dialog dialog = ((com.welroto.shop.feature.details.CartAddFloatFragment) fragment).getDialog();
+            if (dialog != null && dialog.isShowing()) return dialog.getWindow().getDecorView();
+        }
+        if (fragment.isAdded()) {
+            for (androidx.fragment.app.Fragment child : fragment.getChildFragmentManager().getFragments()) {
+                View found = sheetIn(child);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    public static View firstRowOf(View sheet) {
+        RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        return list.getChildCount() == 0 ? null : list.getChildAt(0);
+    }
+
+    /** The server's cart of the signed-in user: goods name to quantity. */
+    public static Map<String, Integer> cartNumbers() {
+        Map<String, Integer> numbers = new HashMap<>();
+        for (BusinessCartInfo shop : RetrofitUtils.getHttpService().getBusinessCartList().blockingFirst().getData().getList()) {
+            for (CartEntity.DataBean.GoodsBeanX row : shop.getGoodsList()) {
+                numbers.put(row.getGoodsBean().getName(), row.getNumber());
+            }
+        }
+        return numbers;
+    }
+
+    private static long seconds(String hms) {
+        String[] parts = hms.split(":");
+        return Long.parseLong(parts[0]) * 3600 + Long.parseLong(parts[1]) * 60 + Long.parseLong(parts[2]);
+    }
+
+    /** The first shown TextView with exactly this text, or null. */
+    public static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The list row that holds the view. */
+    public static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+}
