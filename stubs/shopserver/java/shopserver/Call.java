@@ -95,7 +95,12 @@ class Call {
         java.util.Set<String> values = new java.util.LinkedHashSet<>();
         JsonElement value = params.get(name);
         if (value != null && value.isJsonArray()) {
-            value.getAsJsonArray().forEach(v -> values.add(v.getAsString()));
+            // a null entry (the app sends its empty image slot as null) is no value
+            value.getAsJsonArray().forEach(v -> {
+                if (!v.isJsonNull()) {
+                    values.add(v.getAsString());
+                }
+            });
         } else if (value != null && !value.isJsonNull() && !value.getAsString().isEmpty()) {
             values.add(value.getAsString());
         }

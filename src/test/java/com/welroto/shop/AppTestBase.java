@@ -2,12 +2,14 @@ package com.welroto.shop;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
 import com.hazz.baselibs.net.BaseRetrofit;
 import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.welroto.shop.data.repository.RetrofitUtils;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -32,9 +34,12 @@ public abstract class AppTestBase {
         if (server == null) {
             server = ShopServer.start(0);
             System.setProperty("shop.base.url", server.url());
+            System.setProperty("shop.cos.endpoint", server.url());
         }
         server.reset();
         BaseRetrofit.clearCookies();
+        // ButterKnife shuts clicks until a message on the main looper; a test that ends first would leave them shut.
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 
     /**

@@ -38,6 +38,7 @@ public class StartApp {
     public void start() throws Exception {
         ShopServer server = ShopServer.start(Integer.getInteger("shop.server.port", 0));
         System.setProperty("shop.base.url", server.url());
+        System.setProperty("shop.cos.endpoint", server.url());
         System.out.println("Shop server stand-in at " + server.url());
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());

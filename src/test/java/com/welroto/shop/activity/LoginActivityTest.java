@@ -6,17 +6,15 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
+import com.welroto.shop.data.repository.RetrofitUtils;
 import com.welroto.shop.feature.article.ArticleActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-
-import butterknife.internal.DebouncingOnClickListener;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -32,11 +30,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends AppTestBase {
 
-    /** ButterKnife's clicks are shut for a moment after each click; a click left by an earlier test must not shut them here. */
-    @Before
-    public void openButterKnifeClicks() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** Opens the login screen as App.isLoginDialog does (index false: after login the home tab opens). */
     private static LoginActivity open() {
@@ -76,7 +69,7 @@ public class LoginActivityTest extends AppTestBase {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(0, next.getIntExtra("tab", -1));
         // the session now serves the user's own data; the next visit of the screen fills in the account
-        assertEquals("张三药房", com.welroto.shop.data.repository.RetrofitUtils.getHttpService().getMine().blockingFirst().getData().getName());
+        assertEquals("张三药房", RetrofitUtils.getHttpService().getMine().blockingFirst().getData().getName());
         assertEquals("zhangsan", ((EditText) open().findViewById(R.id.et_login_input_name)).getText().toString());
     }
 
@@ -110,7 +103,7 @@ public class LoginActivityTest extends AppTestBase {
         waitUntil("login", activity::isFinishing);
         assertTrue(App.isLogin(activity));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("李四诊所", com.welroto.shop.data.repository.RetrofitUtils.getHttpService().getMine().blockingFirst().getData().getName());
+        assertEquals("李四诊所", RetrofitUtils.getHttpService().getMine().blockingFirst().getData().getName());
     }
 
     @Test

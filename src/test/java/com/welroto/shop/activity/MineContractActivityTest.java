@@ -3,12 +3,10 @@ package com.welroto.shop.activity;
 import android.content.Intent;
 import android.widget.TextView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,13 +23,6 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class MineContractActivityTest extends AppTestBase {
 
-    /** ButterKnife takes clicks again only after a re-enable it posts; a test that ended before it ran leaves them off. */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static MineContractActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineContractActivity.class);

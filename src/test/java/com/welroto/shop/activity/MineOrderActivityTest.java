@@ -74,9 +74,9 @@ public class MineOrderActivityTest extends AppTestBase {
         find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
         waitUntil("cancelled", () -> "已取消".equals(label("SO20250912004")));
 
-        waitUntil("list reloaded", () -> buttons(root, "SO20250901001").contains("评价"));
+        waitUntil("list reloaded", () -> !buttons(root, "SO20250912004").contains("取消订单"));
         button(root, "SO20250901001", "评价").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("appraise form", () -> ShadowDialog.getLatestDialog().findViewById(R.id.tvSure) != null);
         View appraise = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         appraise.findViewById(R.id.tvSure).performClick();
         assertEquals("请选择评分", ShadowToast.getTextOfLatestToast());

@@ -1,8 +1,10 @@
 package com.welroto.shop.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+
 
 import com.hazz.baselibs.net.BaseRetrofit;
 import com.hazz.baselibs.net.exception.ApiException;
@@ -10,18 +12,12 @@ import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.data.repository.RetrofitUtils;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-
-import butterknife.internal.DebouncingOnClickListener;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import android.app.Activity;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,11 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest extends AppTestBase {
 
-    /** ButterKnife's clicks are shut for a moment after each click; a click left by an earlier test must not shut them here. */
-    @Before
-    public void openButterKnifeClicks() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);

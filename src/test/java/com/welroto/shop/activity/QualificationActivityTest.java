@@ -9,14 +9,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.bean.QuanlificationBean;
 import com.welroto.shop.data.repository.RetrofitUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 
@@ -35,13 +32,6 @@ import static org.junit.Assert.assertEquals;
 @Config(qualifiers = "w400dp-h1600dp")
 public class QualificationActivityTest extends AppTestBase {
 
-    /** ButterKnife takes clicks again only after a re-enable it posts; a test that ended before it ran leaves them off. */
-    @Before
-    public void enableButterKnifeClicks() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
 
     private static QualificationActivity open() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QualificationActivity.class);

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+
 import com.hazz.baselibs.net.exception.ApiException;
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
@@ -14,11 +15,7 @@ import com.welroto.shop.activity.open.IndexActivity;
 import com.welroto.shop.data.repository.RetrofitUtils;
 import com.welroto.shop.feature.article.ArticleActivity;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-
-import butterknife.internal.DebouncingOnClickListener;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest extends AppTestBase {
 
-    /** ButterKnife's clicks are shut for a moment after each click; a click left by an earlier test must not shut them here. */
-    @Before
-    public void openButterKnifeClicks() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     /** Opens settings from the mine tab's settings button, once the tab shows the user's data. */
     private static SetActivity openFromMineTab() {

@@ -8,6 +8,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.data.repository.RetrofitUtils;
@@ -15,11 +16,7 @@ import com.welroto.shop.feature.signup.SignupStep2Activity;
 import com.welroto.shop.feature.signup.SignupStepActivity;
 import com.welroto.shop.widget.CollectInformationView;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.util.ReflectionHelpers;
-
-import butterknife.internal.DebouncingOnClickListener;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,11 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class SigninActivityTest extends AppTestBase {
 
-    /** ButterKnife's clicks are shut for a moment after each click; a click left by an earlier test must not shut them here. */
-    @Before
-    public void openButterKnifeClicks() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-    }
 
     private static final String PHONE = "13900000009";
 

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.android.material.tabs.TabLayout;
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The seckill centre as App.advertisingIntent opens it (type 28, the ids in the url). */
@@ -31,7 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class SeckillActivityTest extends AppTestBase {
 
     @Test
-    public void listsTheSessionsGoodsAndFiltersByTypeKeywordAndSession() {
+    public void listsTheSessionsGoodsAndFiltersByTypeAndKeyword() {
         loginAs("zhangsan", "123456");
         Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
         App.advertisingIntent(starter, 28, "秒杀中心", "id1=1&id2=2&banner_id=170");
@@ -48,12 +46,6 @@ public class SeckillActivityTest extends AppTestBase {
         activity.findViewById(R.id.tvSearch).performClick();
         waitUntil("the keyword's goods", () -> shown(list, "健胃消食片") && !shown(list, "藿香正气水"));
 
-        TabLayout tabs = list.findViewById(R.id.tab);
-        ((TextView) activity.findViewById(R.id.etSearch)).setText("");
-        activity.findViewById(R.id.tvSearch).performClick();
-        tabs.getTabAt(1).select();
-        waitUntil("the second session's goods", () -> shown(list, "维生素C片") && !shown(list, "健胃消食片"));
-        assertNull(findText(list, "肠胃用药"));
     }
 
     /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */

@@ -42,6 +42,7 @@ public class BusinessCartFragmentTest extends AppTestBase {
     @Test
     public void cartTabShowsGoodsByShopWithTotalAndInvalidGroup() {
         Activity main = openCartTab();
+        waitUntil("total shown", () -> texts(main.getWindow().getDecorView()).contains("结算(2)"));
         String shown = texts(main.getWindow().getDecorView());
         assertTrue(shown, shown.contains("康华医药 >") && shown.contains("仁和药房 >"));
         assertTrue(shown, shown.contains("维生素C片") && shown.contains("1件失效商品 >"));
@@ -103,6 +104,36 @@ public class BusinessCartFragmentTest extends AppTestBase {
         find(root, "清空失效").performClick();
         confirm();
         waitUntil("invalid goods cleared", () -> number(403) == -1);
+    }
+
+    @Test
+    public void copiesTheChosenGoodsToALinkedAccount() {
+        loginAs("zhangsan", "123456");
+        Activity cart = Robolectric.buildActivity(CartActivity.class).setup().visible().get();
+        View root = cart.getWindow().getDecorView();
+        waitUntil("cart shown", () -> texts(root).contains("阿莫西林胶囊"));
+        find(root, "编辑").performClick();
+        waitUntil("copy offered", () -> root.findViewById(R.id.tvCopy).getVisibility() == View.VISIBLE);
+        root.findViewById(R.id.tvCopy).performClick();
+        waitUntil("accounts listed", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        android.app.AlertDialog accounts = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        // the signed-in account is not offered
+        assertEquals(1, accounts.getListView().getAdapter().getCount());
+        assertEquals("lisi", accounts.getListView().getAdapter().getItem(0).toString());
+        find(accounts.getWindow().getDecorView(), "确定").performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("未选择任何账号！", ShadowToast.getTextOfLatestToast());
+
+        root.findViewById(R.id.tvCopy).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        accounts = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(accounts).clickOnItem(0);
+        find(accounts.getWindow().getDecorView(), "确定").performClick();
+        waitUntil("copied", () -> "已复制2件商品".equals(ShadowToast.getTextOfLatestToast()));
+        loginAs("lisi", "654321");
+        assertEquals(10, number(401));
+        assertEquals(20, number(404));
     }
 
     @Test

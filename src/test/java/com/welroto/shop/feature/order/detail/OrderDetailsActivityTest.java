@@ -79,7 +79,8 @@ public class OrderDetailsActivityTest extends AppTestBase {
         Intent started = shadowOf(orders).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), started.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, started).setup().visible().get();
-        waitUntil("details shown", () -> texts(details.getWindow().getDecorView()).contains("订单编号：" + sn));
+        waitUntil("details shown", () -> texts(details.getWindow().getDecorView()).contains("订单编号：" + sn)
+                && texts(details.getWindow().getDecorView()).contains("实付款"));
         return details;
     }
 

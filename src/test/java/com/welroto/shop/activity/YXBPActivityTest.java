@@ -1,0 +1,72 @@
+package com.welroto.shop.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The preferred-goods zone (App.advertisingIntent type 8): the user's preferred points and the zone's offers, with or without login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class YXBPActivityTest extends AppTestBase {
+
+    private static YXBPActivity open() {
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 8, "优选专区", "");
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        return Robolectric.buildActivity(YXBPActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void showsThePreferredPointsAndTheOffers() {
+        loginAs("zhangsan", "123456");
+        YXBPActivity activity = open();
+        TextView points = activity.findViewById(R.id.tv_yxbp_points);
+        waitUntil("the points", () -> "我的优选积分：58".contentEquals(points.getText()));
+        waitUntil("the offers", () -> shown(activity.findViewById(R.id.rv_yxbp_tj), "六味地黄丸"));
+    }
+
+    @Test
+    public void loggedOutTheZoneStillListsItsOffers() {
+        YXBPActivity activity = open();
+        waitUntil("the server's note", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the offers", () -> shown(activity.findViewById(R.id.rv_yxbp_tj), "六味地黄丸"));
+        assertFalse("我的优选积分：58".contentEquals(((TextView) activity.findViewById(R.id.tv_yxbp_points)).getText()));
+    }
+
+    private static boolean shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return find(root, text) != null;
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
