@@ -206,148 +206,16 @@ public class HomeGGBean {
             }
         }
 
-        public static class IconBean {
-            private String name;
-            private int type;
-            private String url;
-            private String ads;
-            private String image;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public String getUrl() {
-                return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
-            }
-
-            public String getAds() {
-                return ads;
-            }
-
-            public void setAds(String ads) {
-                this.ads = ads;
-            }
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
+        /** The same fields as a pop-up ad. */
+        public static class IconBean extends PopBean {
         }
 
-        public static class IconDownBean {
-            private String name;
-            private int type;
-            private String url;
-            private String ads;
-            private String image;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public String getUrl() {
-                return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
-            }
-
-            public String getAds() {
-                return ads;
-            }
-
-            public void setAds(String ads) {
-                this.ads = ads;
-            }
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
+        /** The same fields as a pop-up ad. */
+        public static class IconDownBean extends PopBean {
         }
 
-        public static class MiddleBean {
-            private String name;
-            private int type;
-            private String url;
-            private String ads;
-            private String image;
-
-            public String getName() {
-                return name;
-            }
-
-            public void setName(String name) {
-                this.name = name;
-            }
-
-            public int getType() {
-                return type;
-            }
-
-            public void setType(int type) {
-                this.type = type;
-            }
-
-            public String getUrl() {
-                return url;
-            }
-
-            public void setUrl(String url) {
-                this.url = url;
-            }
-
-            public String getAds() {
-                return ads;
-            }
-
-            public void setAds(String ads) {
-                this.ads = ads;
-            }
-
-            public String getImage() {
-                return image;
-            }
-
-            public void setImage(String image) {
-                this.image = image;
-            }
+        /** The same fields as a pop-up ad. */
+        public static class MiddleBean extends PopBean {
         }
 
         public static class Activity {
