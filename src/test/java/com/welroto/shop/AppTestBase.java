@@ -54,9 +54,12 @@ public abstract class AppTestBase {
         SharedPreferencesUtil.put(RuntimeEnvironment.getApplication(), "login", true);
     }
 
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    /**
+     * Runs the main looper until the condition holds; fails after thirty seconds (a busy machine can spend seconds
+     * in one pass of the looper that first loads a screen's classes).
+     */
     protected static void waitUntil(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             if (done.getAsBoolean()) {
