@@ -67,7 +67,7 @@ final class AccountRoutes {
             result.addProperty("message", "注册成功");
             return result;
         });
-        server.route("GET", "/api/user/base", call -> ShopServer.ok(MineRoutes.profile(store, call.requireUser())));
+        server.route("GET", "/api/user/base", call -> ShopServer.ok(MineRoutes.profile(server, call.requireUser())));
         server.route("DELETE", "/api/user/logout", call -> {
             call.requireUser();
             JsonObject user = call.requireUser();

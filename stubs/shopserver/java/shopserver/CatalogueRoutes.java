@@ -32,6 +32,8 @@ final class CatalogueRoutes {
         Store store = server.store;
         server.route("GET", "/api/category", call -> ShopServer.ok(tree(store, call)));
         server.route("GET", "/api/goods/list", call -> {
+            // the list's pages hold 20 goods unless the app asks for another size (the search results load more only after a full page)
+            if (!call.params.has("per_page") && !call.params.has("page_size")) call.params.addProperty("per_page", 20);
             JsonObject page = ShopServer.page(list(store, call), call);
             page.add("images", new JsonArray());
             return page;
@@ -180,6 +182,9 @@ final class CatalogueRoutes {
             String field = "sale".equals(sort) ? "sale_number" : "number".equals(sort) ? "number" : "price";
             Comparator<JsonObject> order = Comparator.comparingDouble(g -> number(g, field));
             goods.sort("desc".equals(call.text("order")) ? order.reversed() : order);
+        } else if ("sales".equals(call.text("order")) || "monthly_sjly".equals(call.text("order"))) {
+            // the zone's sort popup names its order alone: total or the month's store sales, most sold first
+            goods.sort(Comparator.comparingDouble((JsonObject g) -> number(g, "sale_number")).reversed());
         }
         JsonArray result = new JsonArray();
         goods.forEach(result::add);

@@ -86,7 +86,7 @@ final class CouponRoutes {
             if (claimed == 0) {
                 throw new Reply(Reply.REFUSED, "您已领取过该优惠券");
             }
-            return OrderRoutes.message(new JsonArray(), "领取成功，共领取" + claimed + "张");
+            return OrderRoutes.message(new JsonArray(), "领取成功");
         });
         server.route("GET", "/api/focus/coupon_center", call -> {
             JsonObject data = new JsonObject();

@@ -260,7 +260,32 @@ final class GoodsRoutes {
         if (shop != null) {
             shown.add("sjly", shop.get("remarks"));
         }
+        if (shown.has("is_goods_kx") && shown.get("is_goods_kx").getAsInt() == 1 && !shown.has("goods_kx")) {
+            shown.add("goods_kx", agency(store, user, shown.get("id").getAsString()));
+        }
         return shown;
+    }
+
+    /** A controlled-sale goods' agency as the user sees it: the user's own record, or an unsigned one with no agents. */
+    private static JsonObject agency(Store store, JsonObject user, String goodsId) {
+        for (JsonElement item : store.list("kx_agents")) {
+            JsonObject agent = item.getAsJsonObject();
+            if (user != null && agent.get("user_id").equals(user.get("id")) && agent.get("goods_id").getAsString().equals(goodsId)) {
+                JsonObject kx = agent.deepCopy();
+                kx.remove("user_id");
+                kx.remove("goods_id");
+                return kx;
+            }
+        }
+        JsonObject kx = new JsonObject();
+        kx.addProperty("is_signed", 0);
+        kx.addProperty("a_content", "");
+        kx.add("agents", new JsonArray());
+        kx.addProperty("residue_number", 0);
+        kx.addProperty("sale_number", 0);
+        kx.addProperty("days", 0);
+        kx.addProperty("money", "0.00");
+        return kx;
     }
 
     static JsonObject favorite(Store store, JsonObject user, String goodsId) {

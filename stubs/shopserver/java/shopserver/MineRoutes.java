@@ -353,7 +353,8 @@ final class MineRoutes {
      * The signed-in user's profile in the shape the app's MineBean reads: the account with its money,
      * points, address, dedicated service, hot line, unread message count and WeChat state.
      */
-    static JsonObject profile(Store store, JsonObject user) {
+    static JsonObject profile(ShopServer server, JsonObject user) {
+        Store store = server.store;
         JsonObject result = user.deepCopy();
         result.remove("password");
         JsonObject profile = profileOf(store, user);
@@ -373,6 +374,8 @@ final class MineRoutes {
         }
         result.addProperty("message_count", unread);
         if (!result.has("wechat")) result.addProperty("wechat", 0);
+        // the help guide's PDF, named by a path (files/...), is a document on this server
+        if (text(result, "pdf").startsWith("files/")) result.addProperty("pdf", server.url() + text(result, "pdf"));
         if (store.data.has("config")) {
             JsonObject common = new JsonObject();
             common.add("hot_line", store.data.getAsJsonObject("config").getAsJsonObject("kf").get("phone"));

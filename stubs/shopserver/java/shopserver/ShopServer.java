@@ -148,6 +148,13 @@ public class ShopServer {
         }
     }
 
+    /** A copy of a collection of the current state (e.g. "complaints"), for checking what a request left there. */
+    public JsonArray list(String name) {
+        synchronized (store) {
+            return store.list(name).deepCopy();
+        }
+    }
+
     /**
      * One page of a list, in a shape that both page readers take: {code, message, meta: {current_page,
      * last_page, total}, data: [...]}. The page and its size come from page and per_page (or page_size).

@@ -304,7 +304,9 @@ public class LFRecyclerView extends RecyclerView {
     // ---- pull to refresh ----
 
     private boolean atTop() {
-        return !canScrollVertically(-1);
+        // the header, collapsed to 0 px, counts for canScrollVertically as scrolled away: look at the first child instead
+        View first = getChildCount() > 0 ? getChildAt(0) : null;
+        return first == null || getChildAdapterPosition(first) == 0 && first.getTop() >= getPaddingTop();
     }
 
     @Override

@@ -17,7 +17,7 @@ public class ItemProvinceBindingImpl extends ItemProvinceBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvLabel, 1);
+        sViewsWithIds.put(R.id.tv_label, 1);
     }
     // views
     @NonNull

@@ -65,6 +65,14 @@ public class IntegralActivityTest extends AppTestBase {
             ShadowDialog.getLatestDialog().dismiss();
             return left;
         });
+
+        // the shop's title right lists the exchanges
+        shop.findViewById(R.id.tv_right).performClick();
+        Intent ordersIntent = shadowOf(shop).getNextStartedActivity();
+        assertEquals(JFOrderActivity.class.getName(), ordersIntent.getComponent().getClassName());
+        View orders = Robolectric.buildActivity(JFOrderActivity.class, ordersIntent).setup().visible().get().getWindow().getDecorView();
+        waitUntil("points order", () -> texts(orders).contains("电子体温计 x1\n-300积分"));
+        assertTrue(texts(orders).contains("待发货"));
     }
 
     private static void tap(View page, String label) {

@@ -8,10 +8,15 @@ import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
 import com.welroto.shop.activity.order.OrderBean;
+import com.welroto.shop.data.entity.BusinessCartInfo;
+import com.welroto.shop.data.entity.CartEntity;
 import com.welroto.shop.data.repository.RetrofitUtils;
 
 import org.junit.Test;
@@ -28,7 +33,9 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -97,6 +104,81 @@ public class MineOrderActivityTest extends AppTestBase {
         waitUntil("trace shown", () -> texts(page).contains("【深圳】运输中"));
         String shown = texts(page);
         assertTrue(shown, shown.contains("【广州】已揽收") && shown.contains("ZT9876543210"));
+    }
+
+    @Test
+    public void rowBuyAgainFilesTheGoodsUnderTheirShopInTheCart() {
+        View root = openOrders().getWindow().getDecorView();
+        button(root, "SO20250912004", "再次购买").performClick();
+        waitUntil("added", () -> "已加入购物车".equals(ShadowToast.getTextOfLatestToast()));
+        for (BusinessCartInfo group : RetrofitUtils.getHttpService().getBusinessCartList().blockingFirst().getData().getList()) {
+            for (CartEntity.DataBean.GoodsBeanX row : group.getGoodsList()) {
+                if (row.getGoodsBean().getId() == 101) {
+                    assertEquals(2, row.getNumber());
+                    assertTrue("filed under invalid goods", group.getSjlyId() != 0);
+                    return;
+                }
+            }
+        }
+        fail("goods 101 not in the cart");
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h6000dp")
+    public void loadMoreBringsTheNextPageOfOrders() {
+        loginAs("zhangsan", "123456");
+        for (int i = 0; i < 6; i++) {
+            Map<String, Object> again = new HashMap<>();
+            again.put("order_id", 1602);
+            RetrofitUtils.getHttpService().getQuickAdd(again).blockingFirst();
+            Map<String, Object> create = new HashMap<>();
+            create.put("ids", String.valueOf(cartRowOf(102)));
+            create.put("address_id", 1);
+            RetrofitUtils.getHttpService().payCreate(create).blockingFirst();
+        }
+        Activity orders = openOrders();
+        View all = null;
+        for (Fragment page : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (page.getArguments() != null && page.getArguments().getInt("type", -1) == 0) {
+                all = page.getView();
+            }
+        }
+        View list = all;
+        assertFalse(texts(list).contains("SO20250901001"));
+        find(list, "点击加载更多").performClick();
+        waitUntil("second page", () -> texts(list).contains("订单编号：SO20250901001"));
+        assertEquals(11, texts(list).split("订单编号：").length - 1);
+        assertNull(find(list, "点击加载更多"));
+    }
+
+    @Test
+    public void searchIconFindsOrdersByGoodsNameAndSaysWhenNoneMatch() {
+        Activity orders = openOrders();
+        orders.findViewById(R.id.iv_right).performClick();
+        Intent started = shadowOf(orders).getNextStartedActivity();
+        assertEquals(OrderSlicesActivity.class.getName(), started.getComponent().getClassName());
+        Activity search = Robolectric.buildActivity(OrderSlicesActivity.class, started).setup().visible().get();
+        View root = search.getWindow().getDecorView();
+        ((TextView) search.findViewById(R.id.et_order_slices)).setText("阿莫西林");
+        search.findViewById(R.id.tv_order_slices).performClick();
+        waitUntil("found", () -> texts(root).contains("订单编号：SO20250905002"));
+        assertEquals(1, texts(root).split("订单编号：").length - 1);
+
+        ((TextView) search.findViewById(R.id.et_order_slices)).setText("没有这种药");
+        search.findViewById(R.id.tv_order_slices).performClick();
+        waitUntil("none found", () -> find(root, "暂无订单") != null);
+        assertFalse(texts(root).contains("订单编号："));
+    }
+
+    private static int cartRowOf(int goodsId) {
+        for (BusinessCartInfo group : RetrofitUtils.getHttpService().getBusinessCartList().blockingFirst().getData().getList()) {
+            for (CartEntity.DataBean.GoodsBeanX row : group.getGoodsList()) {
+                if (row.getGoodsBean().getId() == goodsId) {
+                    return row.getId();
+                }
+            }
+        }
+        return -1;
     }
 
     private static Activity openOrders() {

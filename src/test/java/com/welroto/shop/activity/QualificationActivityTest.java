@@ -1,5 +1,6 @@
 package com.welroto.shop.activity;
 
+import android.Manifest;
 import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
@@ -10,6 +11,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.bean.QuanlificationBean;
@@ -21,11 +25,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Qualifications (the mine tab's 资质证件): the certificate grid, the validity date and the invitation code. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +71,35 @@ public class QualificationActivityTest extends AppTestBase {
             if ("药品经营许可证".equals(item.getName())) saved = item.getYxq();
         }
         assertEquals("2028-06-30", saved);
+    }
+
+    @Test
+    public void uploadsAPickedImageForAnEmptyCertificateButNotForAPassedOne() throws Exception {
+        loginAs("zhangsan", "123456");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        QualificationActivity activity = open();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the certificates", () -> findText(root, "采购人员身份证") != null && findText(root, "营业执照") != null);
+
+        itemOf(findText(root, "营业执照")).findViewById(R.id.llItemQuanlifiactionXiugai).performClick();
+        assertEquals("资质已审核，如需修改请联系您的专属客服", ShadowToast.getTextOfLatestToast());
+
+        // the picker takes a tap within 600 ms of the device's start-up as a double tap
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
+        itemOf(findText(root, "采购人员身份证")).findViewById(R.id.ivItemQuanlifiactionAdd).performClick();
+        File picked = new File(activity.getCacheDir(), "idcard.jpg");
+        Files.write(picked.toPath(), new byte[]{1, 2, 3, 4, 5});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picked.getPath());
+        ArrayList<LocalMedia> result = new ArrayList<>();
+        result.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
+        waitUntil("the upload", () -> "上传成功，等待审核".equals(ShadowToast.getTextOfLatestToast()));
+        String image = null;
+        for (QuanlificationBean.DataBean item : RetrofitUtils.getHttpService().getQuanlification().blockingFirst().getData()) {
+            if ("采购人员身份证".equals(item.getName())) image = item.getImage();
+        }
+        assertTrue(image, image.startsWith(server.url() + "uploads/zz/1/1804/"));
     }
 
     @Test

@@ -134,6 +134,7 @@ public class HomePageTest extends AppTestBase {
     public void cartButtonOfARecommendedRowAddsAPackToTheServersCart() {
         loginAs("zhangsan", "123456");
         MainActivity activity = openHome();
+        waitUntil("the cart badge", () -> badge(activity) == 3);
         View row = itemOf(findText(activity.getWindow().getDecorView(), "对乙酰氨基酚片"));
         row.findViewById(R.id.ivCart).performClick();
         waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
@@ -144,6 +145,11 @@ public class HomePageTest extends AppTestBase {
         sheet.findViewById(R.id.tvCart).performClick();
         waitUntil("the server's answer", () -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Integer.valueOf(20), cartNumbers().get("对乙酰氨基酚片"));
+        waitUntil("the badge counts the new goods", () -> badge(activity) == 4);
+    }
+
+    private static int badge(MainActivity activity) {
+        return org.robolectric.util.ReflectionHelpers.getField(activity.findViewById(R.id.imageButton3), "badgeNumber");
     }
 
     /** The open add-to-cart sheet's view, or null. */

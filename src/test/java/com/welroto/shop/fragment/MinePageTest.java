@@ -17,6 +17,9 @@ import com.welroto.shop.activity.MineContractActivity;
 import com.welroto.shop.activity.MineServiceActivity;
 import com.welroto.shop.activity.MoreShopAdminActivity;
 import com.welroto.shop.activity.QualificationActivity;
+import com.welroto.shop.activity.agent.MyAgentActivity;
+import com.welroto.shop.activity.electronic.ElectronicActivity;
+import com.welroto.shop.feature.complaint.ComplaintActivity;
 import com.welroto.shop.data.repository.RetrofitUtils;
 import com.welroto.shop.feature.feedback.FeedbackActivity;
 
@@ -68,6 +71,9 @@ public class MinePageTest extends AppTestBase {
         opens.put("电子合同", MineContractActivity.class);
         opens.put("多店管理", MoreShopAdminActivity.class);
         opens.put("我的客服", MineServiceActivity.class);
+        opens.put("电子发票", ElectronicActivity.class);
+        opens.put("我的代理", MyAgentActivity.class);
+        opens.put("投诉建议", ComplaintActivity.class);
         for (Map.Entry<String, Class<?>> entry : opens.entrySet()) {
             itemOf(findText(root, entry.getKey())).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
@@ -81,6 +87,11 @@ public class MinePageTest extends AppTestBase {
         MineServiceActivity service = Robolectric.buildActivity(MineServiceActivity.class, started.get("我的客服")).setup().get();
         service.findViewById(R.id.ll_mine_service_exclusive).performClick();
         assertEquals("tel:13911112222", shadowOf(service).getNextStartedActivity().getDataString());
+        // online service: no WeChat here, so the service page opens in a viewer
+        service.findViewById(R.id.tvOnlineServer).performClick();
+        Intent online = shadowOf(service).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, online.getAction());
+        assertTrue(online.getDataString().startsWith("https://work.weixin.qq.com/kfid/"));
     }
 
     @Test
@@ -104,6 +115,19 @@ public class MinePageTest extends AppTestBase {
         root.findViewById(R.id.ll_wechat_login).performClick();
         waitUntil("the reply", () -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("绑定微信", text(root, R.id.tv_mine_wechat));
+        assertEquals(0, RetrofitUtils.getHttpService().getMine().blockingFirst().getData().getWechat());
+    }
+
+    @Test
+    public void weChatBindingNotCompletedLeavesTheAccountUnbound() {
+        loginAs("zhangsan", "123456");
+        MainActivity activity = openMineTab();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the profile", () -> text(root, R.id.tv_fm_mine_name).contains("zhangsan"));
+        root.findViewById(R.id.ll_wechat_login).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        // no WeChat app here: the sign-in answers cancelled, and nothing goes to the server
         assertEquals("绑定微信", text(root, R.id.tv_mine_wechat));
         assertEquals(0, RetrofitUtils.getHttpService().getMine().blockingFirst().getData().getWechat());
     }

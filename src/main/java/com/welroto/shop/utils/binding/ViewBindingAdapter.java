@@ -57,6 +57,8 @@ public class ViewBindingAdapter {
 
     public static void setTextView(TextView view, CharSequence value) {
         // Null becomes empty text, so a null binding clears the view.
+        // An EditText bound both ways (etInput) rebinds on each text change: the same text again would loop.
+        if (view instanceof EditText && android.text.TextUtils.equals(view.getText(), value == null ? "" : value)) return;
         view.setText(value == null ? "" : value);
     }
 

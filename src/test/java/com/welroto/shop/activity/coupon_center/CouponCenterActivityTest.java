@@ -50,7 +50,7 @@ public class CouponCenterActivityTest extends AppTestBase {
         assertFalse(shown, shown.contains("中药专区券") || shown.contains("过期的夏日券"));
 
         centre.findViewById(R.id.btnSubmit).performClick();
-        waitUntil("claimed", () -> "领取成功，共领取1张".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("claimed", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(usable().contains("全场通用券"));
 
         View row = find(root, "全场通用券");

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -105,6 +106,25 @@ public class PaymentActivityTest extends AppTestBase {
         RetrofitUtils.getHttpService().getCancel(cancel).blockingFirst();
         screen.pause().resume();
         waitUntil("refusal shown", () -> "订单已取消".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(pay).peekNextStartedActivity());
+    }
+
+    @Test
+    public void wechatPayAndSharePayNeedAWeChatApp() {
+        PaymentActivity pay = open().get();
+        ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
+        // WeChat is the preset choice; without a WeChat app nothing is launched
+        assertEquals("联合支付 ¥0.00", text(pay, R.id.but_pay_confirm));
+        pay.findViewById(R.id.but_pay_confirm).performClick();
+        assertEquals("微信未安装！", ShadowToast.getTextOfLatestToast());
+
+        pay.findViewById(R.id.ll_pay_opt_wechet_another).performClick();
+        assertEquals("微信代付（分享到微信）", text(pay, R.id.but_pay_confirm));
+        pay.findViewById(R.id.but_pay_confirm).performClick();
+        android.app.AlertDialog share = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("微信", share.getListView().getAdapter().getItem(0));
+        shadowOf(share).clickOnItem(0);
+        assertEquals("微信未安装！", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pay).peekNextStartedActivity());
     }
 

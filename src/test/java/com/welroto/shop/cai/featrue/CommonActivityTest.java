@@ -1,6 +1,13 @@
 package com.welroto.shop.cai.featrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.widget.RadioButton;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import com.welroto.shop.App;
+import com.welroto.shop.adapter.base.BaseAdapter;
+import com.welroto.shop.cai.entity.Province;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -52,6 +60,61 @@ public class CommonActivityTest extends AppTestBase {
         root.findViewById(R.id.btn_submit).performClick();
         waitUntil("the server's reply", () -> "提交成功，我们会尽快为您联系货源".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void supplyAreaRowChoosesProvincesInTheProvinceChooser() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 20, "我要供货", "");
+        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, shadowOf(starter).getNextStartedActivity())
+                .setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        rowOf(text(root, "供货区域")).performClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        View chooser = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof ProvinceChooseFragment) chooser = f.getView();
+        }
+        ((RadioButton) chooser.findViewById(R.id.rb_other)).setChecked(true);
+        RecyclerView provinces = chooser.findViewById(R.id.rv_province);
+        for (String name : new String[]{"广东省", "浙江省"}) {
+            provinces.scrollToPosition(indexOf(provinces, name));
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            text(provinces, name).performClick();
+        }
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        RecyclerView selected = chooser.findViewById(R.id.rv_selected);
+        assertEquals(2, selected.getChildCount());
+        chooser.findViewById(R.id.tv_confirm).performClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        View row = rowOf(text(root, "供货区域"));
+        assertTrue(text(row, "广东省") != null && text(row, "浙江省") != null && text(row, "全国区域") == null);
+    }
+
+    private static int indexOf(RecyclerView list, String name) {
+        BaseAdapter<?, ?> adapter = (BaseAdapter<?, ?>) list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            if (name.equals(((Province) adapter.getList().get(i)).getAreaName())) return i;
+        }
+        return -1;
+    }
+
+    private static TextView text(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = text(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static View rowOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
+        return view;
     }
 
     /** The first shown EditText with this hint, after a frame has let the rows bind. */

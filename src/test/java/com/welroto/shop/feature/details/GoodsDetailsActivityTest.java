@@ -61,10 +61,6 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         assertTrue("the limit", findText(basic, "最大限量：50") != null);
         assertEquals("立即购买", text(activity.getWindow().getDecorView(), R.id.tvBuy));
         waitUntil("more goods of the shop", () -> findText(activity.getWindow().getDecorView(), "布洛芬缓释胶囊") != null);
-        View logs = activity.findViewById(R.id.gdLogs);
-        waitUntil("the purchase log", () -> findText(logs, "李**药店") != null);
-        logs.findViewById(R.id.rl).performClick();
-        assertEquals(SecondInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.tvCollect).performClick();
         waitUntil("collected", () -> "取消".equals(text(activity.getWindow().getDecorView(), R.id.tvCollect)));
@@ -110,6 +106,66 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(missing.isFinishing());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void theInfoAndPurchaseLogCardsOpenTheirFullPages() {
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("401", "阿莫西林胶囊");
+        View logs = activity.findViewById(R.id.gdLogs);
+        waitUntil("the purchase log", () -> findText(logs, "李**药店") != null);
+
+        activity.findViewById(R.id.gdDetails).performClick();
+        View info = second(activity).getWindow().getDecorView();
+        assertTrue(findText(info, "华北制药股份有限公司") != null && findText(info, "国药准字H13023964") != null);
+        logs.findViewById(R.id.rl).performClick();
+        View log = second(activity).getWindow().getDecorView();
+        waitUntil("the whole log", () -> findText(log, "李**药店") != null && findText(log, "王**诊所") != null
+                && findText(log, "赵**药房") != null);
+        assertEquals("仅显示前20条记录", text(log, R.id.tv_tips));
+    }
+
+    @Test
+    public void theAgentLineOfAControlledGoodsOpensItsAgents() {
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("1901", "复方丹参滴丸");
+        View line = activity.findViewById(R.id.gdAgent);
+        waitUntil("the agent line", () -> line.isShown());
+        line.findViewById(R.id.viewBlank).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(findText(sheet, "代理商1：") != null && findText(sheet, "13800000001") != null);
+        assertTrue(findText(sheet, "代理商2：") != null && findText(sheet, "13900000002") != null);
+        sheet.findViewById(R.id.ivClose).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h2000dp")
+    public void theShopSeckillSheetListsThatShopsSeckillGoodsAndEntersTheShop() {
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("401", "阿莫西林胶囊");
+        waitUntil("the details", () -> text(activity.findViewById(R.id.gdBasic), R.id.tvYxq).contains("2027-06-30"));
+        activity.findViewById(R.id.tvShopSeckill).performClick();
+        waitUntil("the sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View sheet = dialog.getWindow().getDecorView();
+        waitUntil("the shop's seckill goods", () -> findText(sheet, "云南白药气雾剂") != null && findText(sheet, "健胃消食片") != null);
+        assertNull("another shop's", findText(sheet, "藿香正气水"));
+
+        sheet.findViewById(R.id.tvEnter).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(com.welroto.shop.feature.business.front.ShopFrontActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(41, next.getIntExtra("id", 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    private static SecondInfoActivity second(Activity from) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(SecondInfoActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(SecondInfoActivity.class, intent).setup().visible().get();
     }
 
     private static List<Integer> favourites() {

@@ -48,6 +48,34 @@ public class LiveTest extends AppTestBase {
     }
 
     @Test
+    public void roomGoodsAddOrdersABuyableGoodsAndTellsWhyAnotherCannot() {
+        Intent room = new Intent(RuntimeEnvironment.getApplication(), LiveRoomActivity.class).putExtra("id", 1);
+        LiveRoomActivity activity = Robolectric.buildActivity(LiveRoomActivity.class, room).setup().visible().get();
+        activity.binding.tab.getTabAt(1).select();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the goods", () -> rowOf(root, "健胃消食片") != null && rowOf(root, "复方丹参滴丸") != null);
+        rowOf(root, "健胃消食片").findViewById(R.id.tvAdd).performClick();
+        assertEquals("暂时缺货", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        rowOf(root, "复方丹参滴丸").findViewById(R.id.tvAdd).performClick();
+        assertEquals("下单购买", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The shown goods row whose name is this, or null. */
+    private static View rowOf(View view, String name) {
+        if (view.getId() == R.id.tvName && view.isShown() && name.contentEquals(((TextView) view).getText())) {
+            while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = rowOf(((android.view.ViewGroup) view).getChildAt(i), name);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
     public void unknownRoomShowsNoGoods() {
         Intent room = new Intent(RuntimeEnvironment.getApplication(), LiveRoomActivity.class).putExtra("id", 2);
         LiveRoomActivity activity = Robolectric.buildActivity(LiveRoomActivity.class, room).setup().visible().get();

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.feature.details.GoodsDetailsActivity;
@@ -33,12 +35,48 @@ public class ScreenActivityTest extends AppTestBase {
 
     /** The results of the keyword as the search screen opens them (sorted by price), shown. */
     private static ScreenActivity open(String keyword) {
+        ScreenActivity activity = start(keyword);
+        waitUntil("price ascending", () -> shops(activity.findViewById(R.id.rv_screen)).equals(ascending));
+        return activity;
+    }
+
+    private static ScreenActivity start(String keyword) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreenActivity.class)
                 .putExtra("title", keyword).putExtra("data", keyword).putExtra("is_youx", "0").putExtra("ypgg", "")
                 .putExtra("sort", "price");
-        ScreenActivity activity = Robolectric.buildActivity(ScreenActivity.class, intent).setup().visible().get();
-        waitUntil("price ascending", () -> shops(activity.findViewById(R.id.rv_screen)).equals(ascending));
-        return activity;
+        return Robolectric.buildActivity(ScreenActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void filterDrawerNarrowsTheResultsToTheChosenSeller() {
+        ScreenActivity activity = open("板蓝根");
+        View drawer = activity.findViewById(R.id.nav_view);
+        // opened without its slide, which does not finish here
+        activity.drawerLayout.openDrawer(android.view.Gravity.RIGHT, false);
+        waitUntil("the drawer's sellers", () -> find(drawer, "康华医药") != null && find(drawer, "仁和药房") != null);
+        itemOf(find(drawer, "康华医药")).performClick();
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("that seller's goods only", () -> shops(activity.findViewById(R.id.rv_screen)).equals(List.of("商家：康华医药")));
+    }
+
+    @Test
+    public void scrollingToTheEndAppendsTheNextPageAndASortThenStartsAgainFromPageOne() {
+        ScreenActivity activity = start("碳酸钙D3片");
+        RecyclerView list = activity.findViewById(R.id.rv_screen);
+        waitUntil("a full first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 20);
+        list.scrollBy(0, 100_000);
+        waitUntil("the second page appended", () -> list.getAdapter().getItemCount() == 21);
+        assertEquals("0.6g*105片", goods(list, 20).getYpgg());
+
+        activity.findViewById(R.id.ll_screen_jiage).performClick();
+        waitUntil("page one by price descending in place of the list", () -> list.getAdapter().getItemCount() == 20
+                && "0.6g*105片".equals(goods(list, 0).getYpgg()));
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    private static com.welroto.shop.bean.Goods goods(RecyclerView list, int position) {
+        return ((com.welroto.shop.feature.goods.adapter.Goods630Adapter) list.getAdapter()).getList().get(position);
     }
 
     @Test
@@ -60,7 +98,7 @@ public class ScreenActivityTest extends AppTestBase {
     }
 
     /** The shop line of each row, top to bottom. */
-    static List<String> shops(View view) {
+    public static List<String> shops(View view) {
         List<String> shops = new ArrayList<>();
         collect(view, shops);
         return shops;

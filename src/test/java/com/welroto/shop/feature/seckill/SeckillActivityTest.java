@@ -6,6 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.robolectric.shadows.ShadowToast;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welroto.shop.App;
@@ -21,6 +23,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
+import static com.welroto.shop.fragment.HomePageTest.firstRowOf;
+import static com.welroto.shop.fragment.HomePageTest.sheet;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The seckill centre as App.advertisingIntent opens it (type 28, the ids in the url). */
@@ -46,6 +52,25 @@ public class SeckillActivityTest extends AppTestBase {
         activity.findViewById(R.id.tvSearch).performClick();
         waitUntil("the keyword's goods", () -> shown(list, "健胃消食片") && !shown(list, "藿香正气水"));
 
+    }
+
+    @Test
+    public void buyOpensTheCartDialogAndPutsTheGoodsInTheServersCart() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 28, "秒杀中心", "id1=1&id2=2&banner_id=170");
+        SeckillActivity activity = Robolectric.buildActivity(SeckillActivity.class, shadowOf(starter).getNextStartedActivity())
+                .setup().visible().get();
+        View list = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentList).getView();
+        waitUntil("the session's goods", () -> shown(list, "健胃消食片"));
+
+        itemOf(findText(list, "健胃消食片")).findViewById(R.id.btnBuy).performClick();
+        waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
+        View sheet = sheet(activity);
+        firstRowOf(sheet).findViewById(R.id.btnAdd).performClick();
+        sheet.findViewById(R.id.tvCart).performClick();
+        waitUntil("the server's answer", () -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(Integer.valueOf(10), cartNumbers().get("健胃消食片"));
     }
 
     /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,11 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The Chinese-medicine zone (App.advertisingIntent type 9): its goods, a goods' page and shop, the shops tab. */
@@ -54,6 +58,64 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
         TabLayout bottom = root.findViewById(R.id.bottomBar);
         bottom.getTabAt(1).select();
         waitUntil("the zone's shops", () -> shown(root, "同济中药"));
+    }
+
+    @Test
+    public void sortPopupSortsBySalesAndShowsTheCurrentSortWhenOpenedAgain() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 9, "中药专区", "");
+        ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
+                shadowOf(starter).getNextStartedActivity()).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        RecyclerView list = root.findViewById(R.id.recyclerView);
+        waitUntil("the zone's goods", () -> shown(root, "当归片") && shown(root, "枸杞子"));
+        assertTrue(firstName(list).startsWith("当归片"));
+
+        root.findViewById(R.id.tvShort).performClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertEquals(GREEN, color(popup, R.id.tvDefault));
+        popup.getContentView().findViewById(R.id.tvSales).performClick();
+        assertFalse(popup.isShowing());
+        waitUntil("the best seller first", () -> shown(root, "枸杞子") && firstName(list).startsWith("枸杞子"));
+
+        root.findViewById(R.id.tvShort).performClick();
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        assertTrue(popup.isShowing());
+        assertEquals(GREEN, color(popup, R.id.tvSales));
+        assertEquals(GREY, color(popup, R.id.tvDefault));
+    }
+
+    @Test
+    public void filterPopupOffersTheZonesSpecsAndFiltersTheListByOne() {
+        loginAs("zhangsan", "123456");
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 9, "中药专区", "");
+        ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
+                shadowOf(starter).getNextStartedActivity()).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the zone's goods", () -> shown(root, "当归片") && shown(root, "枸杞子"));
+
+        root.findViewById(R.id.tvFilter).performClick();
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitUntil("the specs", () -> shown(popup, "250g") && shown(popup, "500g"));
+        itemOf(findText(popup, "250g")).performClick();
+        popup.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("the spec's goods", () -> shown(root, "枸杞子") && !shown(root, "当归片") && !shown(root, "黄芪段"));
+    }
+
+    private static final int GREEN = 0xFF0EB341;
+    private static final int GREY = 0xFF999999;
+
+    private static int color(PopupWindow popup, int id) {
+        return ((TextView) popup.getContentView().findViewById(id)).getCurrentTextColor();
+    }
+
+    /** The name shown in the list's first row. */
+    private static String firstName(RecyclerView list) {
+        View row = list.getLayoutManager().findViewByPosition(0);
+        return row == null ? "" : ((TextView) ((ViewGroup) row.findViewById(R.id.table1)).getChildAt(0)).getText().toString();
     }
 
     private static boolean shown(View root, String text) {

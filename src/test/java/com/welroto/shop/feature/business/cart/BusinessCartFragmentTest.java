@@ -14,7 +14,10 @@ import com.welroto.shop.activity.payment.PaymentActivity;
 import com.welroto.shop.data.entity.BusinessCartInfo;
 import com.welroto.shop.data.entity.CartEntity;
 import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.feature.business.front.ShopFrontActivity;
+import com.welroto.shop.feature.business.list.ShopListActivity;
 import com.welroto.shop.feature.business.order.BusinessOrderCheckActivity;
+import com.welroto.shop.feature.business.order.OrderGoodsListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -115,8 +118,10 @@ public class BusinessCartFragmentTest extends AppTestBase {
         find(root, "编辑").performClick();
         waitUntil("copy offered", () -> root.findViewById(R.id.tvCopy).getVisibility() == View.VISIBLE);
         root.findViewById(R.id.tvCopy).performClick();
+        // (the loading dialog is an AlertDialog too, without a list)
         waitUntil("accounts listed", () -> ShadowDialog.getLatestDialog() instanceof android.app.AlertDialog
-                && ShadowDialog.getLatestDialog().isShowing());
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
         android.app.AlertDialog accounts = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         // the signed-in account is not offered
         assertEquals(1, accounts.getListView().getAdapter().getCount());
@@ -170,6 +175,13 @@ public class BusinessCartFragmentTest extends AppTestBase {
         waitUntil("order check shown", () -> texts(page).contains("张三"));
         String shown = texts(page);
         assertTrue(shown, shown.contains("康华医药") && shown.contains("仁和药房") && shown.contains("共30件"));
+        // a shop's goods count opens that shop's goods
+        find(page, "共10件").performClick();
+        Intent goods = shadowOf(order).getNextStartedActivity();
+        assertEquals(OrderGoodsListActivity.class.getName(), goods.getComponent().getClassName());
+        View list = Robolectric.buildActivity(OrderGoodsListActivity.class, goods).setup().visible().get().getWindow().getDecorView();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(texts(list), texts(list).contains("阿莫西林胶囊") && texts(list).contains("x10") && !texts(list).contains("维生素C片"));
         ((TextView) page.findViewById(R.id.et_remark)).setText("请尽快发货");
         page.findViewById(R.id.tv_submit).performClick();
         waitUntil("payment opened", () -> shadowOf(order).peekNextStartedActivity() != null);
@@ -180,6 +192,32 @@ public class BusinessCartFragmentTest extends AppTestBase {
         // the ordered rows left the cart; the row he may not buy stays
         assertEquals(-1, number(401));
         assertEquals(1, number(403));
+    }
+
+    @Test
+    public void shortfallSheetTellsWhatIsLackingAndLeadsToTheShops() {
+        Activity main = openCartTab();
+        main.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("shortfall sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        String shown = texts(sheet.getWindow().getDecorView());
+        // 康华医药 (85.00) is short of both its 100.00 minimum and free shipping, 仁和药房 (90.00) of free shipping only
+        assertTrue(shown, shown.contains("100.0元起配,满300.0元包邮,起配还差15.0元"));
+        assertTrue(shown, shown.contains("满200.0元包邮,还差110.0元"));
+        // the shop's own "add more" opens its shop front
+        View row = find(sheet.getWindow().getDecorView(), "康华医药");
+        while (row.findViewById(R.id.tvGoBuy) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tvGoBuy).performClick();
+        Intent front = shadowOf(main).getNextStartedActivity();
+        assertEquals(ShopFrontActivity.class.getName(), front.getComponent().getClassName());
+        assertEquals(41, front.getIntExtra("id", 0));
+        // the sheet's own button goes to the shop list and closes the sheet
+        ((View) sheet.findViewById(R.id.tvGoSubmit).getParent()).findViewById(R.id.tvGoBuy).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(ShopListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(sheet.isShowing());
     }
 
     static Activity openCartTab() {

@@ -3,6 +3,9 @@ package com.welroto.shop.feature.business.front;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.webkit.WebView;
+import com.welroto.shop.activity.CommodityDetailsActivity;
+import com.welroto.shop.feature.GroupBuyFragment;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -26,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,6 +72,30 @@ public class ShopFrontActivityTest extends AppTestBase {
     }
 
     @Test
+    public void groupBuyTabListsOnlyThisShopsGroupGoodsAndJoinOpensTheGroupGoods() {
+        loginAs("zhangsan", "123456");
+        ShopFrontActivity activity = openShop("41");
+        View root = activity.getWindow().getDecorView();
+        TabLayout tabs = root.findViewById(R.id.tab);
+        waitUntil("the tabs", () -> tabs.getTabCount() == 5);
+        tabs.getTabAt(2).select();
+        shadowOf(activity.getMainLooper()).idle();
+        View page = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GroupBuyFragment) page = f.getView();
+        }
+        View list = page;
+        waitUntil("the shop's group goods", () -> findText(list, "连花清瘟胶囊") != null && findText(list, "六味地黄丸") != null);
+        assertNull("another shop's group goods", findText(list, "藿香正气水"));
+
+        itemOf(findText(list, "六味地黄丸")).findViewById(R.id.btn_buy).performClick();
+        Intent goods = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommodityDetailsActivity.class.getName(), goods.getComponent().getClassName());
+        assertEquals(1308, goods.getIntExtra("id", 0));
+        assertEquals("GROUP_BUY_CODE", goods.getStringExtra("ads"));
+    }
+
+    @Test
     public void tabsOpenQualityAndNoticeAndSearchOpensTheShopList() {
         loginAs("zhangsan", "123456");
         ShopFrontActivity activity = openShop("1901");
@@ -84,6 +112,9 @@ public class ShopFrontActivityTest extends AppTestBase {
         shadowOf(activity.getMainLooper()).idle();
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice != null && notice.isShowing());
+        WebView text = notice.findViewById(R.id.web);
+        waitUntil("the notice's text", () -> shadowOf(text).getLastLoadDataWithBaseURL() != null
+                && shadowOf(text).getLastLoadDataWithBaseURL().data.contains("新茬当归已到货"));
         // the notice only opens a dialog: the home tab stays selected
         assertEquals(0, tabs.getSelectedTabPosition());
 

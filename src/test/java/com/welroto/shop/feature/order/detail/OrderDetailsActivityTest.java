@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
+import com.welroto.shop.activity.LogisticsActivity;
 import com.welroto.shop.activity.MineOrderActivity;
 import com.welroto.shop.data.entity.BusinessCartInfo;
 import com.welroto.shop.data.entity.CartEntity;
 import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.databinding.ItemOrderDetailsShopBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +28,7 @@ import static com.welroto.shop.activity.MineOrderActivityTest.find;
 import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +68,33 @@ public class OrderDetailsActivityTest extends AppTestBase {
         next.performClick();
         waitUntil("confirmed", () -> "确认收货成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(details.isFinishing());
+    }
+
+    @Test
+    public void shopSectionOpensTheTraceOfItsShipmentOnceThereIsOne() {
+        Activity paid = openDetails("SO20250910003");
+        shopSection(paid).tvWuLiu.performClick();
+        assertEquals("还没有物流信息，请稍后查看！", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(paid).getNextStartedActivity());
+
+        Activity done = openDetails("SO20250901001");
+        shopSection(done).tvWuLiu.performClick();
+        Intent started = shadowOf(done).getNextStartedActivity();
+        assertEquals(LogisticsActivity.class.getName(), started.getComponent().getClassName());
+        Activity logistics = Robolectric.buildActivity(LogisticsActivity.class, started).setup().visible().get();
+        View page = logistics.getWindow().getDecorView();
+        waitUntil("trace shown", () -> texts(page).contains("【深圳】已签收，签收人：张三药房"));
+        String shown = texts(page);
+        assertTrue(shown, shown.contains("快递公司：顺丰速运") && shown.contains("物流单号：SF1234567890")
+                && shown.contains("订单编号：SO20250901001") && shown.contains("【广州】已揽收"));
+    }
+
+    private static ItemOrderDetailsShopBinding shopSection(Activity details) {
+        View view = find(details.getWindow().getDecorView(), "感冒灵颗粒");
+        while (!(DataBindingUtil.getBinding(view) instanceof ItemOrderDetailsShopBinding)) {
+            view = (View) view.getParent();
+        }
+        return DataBindingUtil.getBinding(view);
     }
 
     private static Activity openDetails(String sn) {

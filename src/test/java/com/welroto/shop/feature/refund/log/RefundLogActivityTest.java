@@ -5,11 +5,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.Gson;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
+import com.welroto.shop.activity.PhotoActivity;
 import com.welroto.shop.activity.after_sales.AfterSales;
 import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.feature.refund.details.RefundDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +30,9 @@ import java.util.Map;
 import static com.welroto.shop.activity.MineOrderActivityTest.find;
 import static com.welroto.shop.activity.MineOrderActivityTest.startedFromMineTab;
 import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import static com.welroto.shop.activity.after_sales.AfterSalesActivityTest.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,6 +66,49 @@ public class RefundLogActivityTest extends AppTestBase {
         cancel(root, "SO20250910003");
         waitUntil("cancelled", () -> "已取消申请！".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("reloaded", () -> texts(root).contains("已取消"));
+    }
+
+    @Test
+    public void rowOpensTheDetailsOfTheApplication() {
+        Intent started = startedFromMineTab("zhangsan", "123456", "我的售后");
+        Activity log = Robolectric.buildActivity(RefundLogActivity.class, started).setup().visible().get();
+        View root = log.getWindow().getDecorView();
+        waitUntil("log shown", () -> texts(root).contains("订单编号：SO20250901001"));
+        tap(find(root, "订单编号：SO20250901001"));
+        Intent details = shadowOf(log).getNextStartedActivity();
+        assertEquals(RefundDetailsActivity.class.getName(), details.getComponent().getClassName());
+
+        Activity screen = Robolectric.buildActivity(RefundDetailsActivity.class, details).setup().visible().get();
+        View page = screen.getWindow().getDecorView();
+        waitUntil("details shown", () -> texts(page).contains("包装压坏一盒"));
+        String shown = texts(page);
+        assertTrue(shown, shown.contains("退款成功") && shown.contains("SO20250901001") && shown.contains("感冒灵颗粒")
+                && shown.contains("申请数量：1"));
+        ((RecyclerView) screen.findViewById(R.id.rv_images)).getChildAt(0).findViewById(R.id.imageView).performClick();
+        assertEquals(PhotoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "w411dp-h6000dp")
+    public void loadMoreBringsTheOlderApplications() {
+        Intent started = startedFromMineTab("zhangsan", "123456", "我的售后");
+        int[][] lines = {{1602, 160201}, {1602, 160201}, {1602, 160201}, {1602, 160201}, {1602, 160201},
+                {1601, 160101}, {1601, 160101}, {1601, 160102}, {1601, 160102}, {1603, 160301}};
+        for (int[] line : lines) {
+            Map<String, Object> apply = new HashMap<>();
+            apply.put("order_id", line[0]);
+            apply.put("type", line[0] == 1603 ? 1 : 2);
+            apply.put("reason", "破损");
+            apply.put("goods", new Gson().toJson(Collections.singletonList(new AfterSales.Bean(line[1], 1))));
+            RetrofitUtils.getHttpService().afterSales(apply).blockingFirst();
+        }
+        Activity log = Robolectric.buildActivity(RefundLogActivity.class, started).setup().visible().get();
+        View root = log.getWindow().getDecorView();
+        waitUntil("first page", () -> texts(root).split("订单编号：").length - 1 == 10);
+        assertFalse(texts(root).contains("退款成功"));
+        find(root, "点击加载更多").performClick();
+        waitUntil("second page", () -> texts(root).contains("退款成功"));
+        assertEquals(11, texts(root).split("订单编号：").length - 1);
     }
 
     private static void cancel(View root, String sn) {

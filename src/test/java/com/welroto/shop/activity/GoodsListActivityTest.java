@@ -1,0 +1,74 @@
+package com.welroto.shop.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.bean.Goods;
+import com.welroto.shop.feature.goods.adapter.Goods630Adapter;
+import com.welroto.shop.feature.details.GoodsDetailsActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.welroto.shop.fragment.HomePageTest.findText;
+import static com.welroto.shop.fragment.HomePageTest.itemOf;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** A tag's goods list as the ad route "标签列表" (type 4) opens it: the tag's goods and banner, the keyword search, opening a goods. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class GoodsListActivityTest extends AppTestBase {
+
+    @Test
+    public void showsTheTagsGoodsAndNarrowsThemByTheKeyword() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(host, 4, "热销榜单", "1");
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(GoodsListActivity.class.getName(), intent.getComponent().getClassName());
+        GoodsListActivity activity = Robolectric.buildActivity(GoodsListActivity.class, intent).setup().visible().get();
+        View list = activity.findViewById(R.id.rvEnshrine);
+        waitUntil("the tag's goods", () -> shown(activity).size() == 9);
+        assertEquals(List.of("感冒灵颗粒", "阿莫西林胶囊", "板蓝根颗粒", "板蓝根颗粒", "连花清瘟胶囊", "对乙酰氨基酚片", "头孢克肟分散片", "六味地黄丸", "复方甘草片"), shown(activity));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ivBanner).getVisibility());
+
+        ((EditText) activity.findViewById(R.id.etInput)).setText("板蓝根");
+        activity.findViewById(R.id.tvSearch).performClick();
+        waitUntil("the keyword's goods", () -> names(list).equals(List.of("板蓝根颗粒", "板蓝根颗粒")));
+
+        itemOf(findText(list, "板蓝根颗粒")).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1301, next.getIntExtra("id", 0));
+    }
+
+    /** The names of the goods the list holds (not all fit on the screen). */
+    private static List<String> shown(GoodsListActivity activity) {
+        List<String> names = new ArrayList<>();
+        Goods630Adapter adapter = org.robolectric.util.ReflectionHelpers.getField(activity, "adapter");
+        for (Goods goods : adapter.getList()) names.add(goods.getName());
+        return names;
+    }
+
+    private static List<String> names(View view) {
+        List<String> names = new ArrayList<>();
+        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names.addAll(names(((ViewGroup) view).getChildAt(i)));
+        }
+        return names;
+    }
+}

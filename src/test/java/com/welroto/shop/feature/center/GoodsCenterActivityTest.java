@@ -1,0 +1,92 @@
+package com.welroto.shop.feature.center;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.welroto.shop.App;
+import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import static com.welroto.shop.fragment.HomePageTest.findText;
+import static com.welroto.shop.fragment.HomePageTest.itemOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The goods centre as the ad route "分类商品列表" (type 26) opens it: a tag's goods, narrowed by a category and a keyword. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h3000dp")
+public class GoodsCenterActivityTest extends AppTestBase {
+
+    private static Activity open(String id) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(host, 26, "感冒专题", id);
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(GoodsCenterActivity.class.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(GoodsCenterActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void showsTheFirstTagsGoodsAndNarrowsThemByCategoryAndKeyword() {
+        GoodsCenterActivity activity = (GoodsCenterActivity) open("501");
+        waitUntil("the first tab's goods", () -> page(activity) != null && names(page(activity)).size() == 9);
+        View page = page(activity);
+        assertNotNull("the second tab", findText(activity.getWindow().getDecorView(), "新品"));
+
+        itemOf(findText(page, "解热镇痛")).performClick();
+        waitUntil("the category's goods", () -> names(page).equals(List.of("对乙酰氨基酚片", "复方甘草片")));
+        EditText search = page.findViewById(R.id.etSearch);
+        search.setText("甘草");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the keyword's goods", () -> names(page).equals(List.of("复方甘草片")));
+    }
+
+    @Test
+    public void aCentreWithoutIdSaysSoAndCloses() {
+        Activity activity = open("");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(findText(dialog.getWindow().getDecorView(), "活动未设置，无法访问"));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    /** The view of the first tab. */
+    private static View page(GoodsCenterActivity activity) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof GoodsCenterFragment && "1".equals(fragment.requireArguments().getString("tag_id"))) {
+                return fragment.getView();
+            }
+        }
+        return null;
+    }
+
+    private static List<String> names(View view) {
+        List<String> names = new ArrayList<>();
+        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names.addAll(names(((ViewGroup) view).getChildAt(i)));
+        }
+        return names;
+    }
+}
