@@ -52,6 +52,10 @@ public class SeckillActivityTest extends AppTestBase {
         activity.findViewById(R.id.tvSearch).performClick();
         waitUntil("the keyword's goods", () -> shown(list, "健胃消食片") && !shown(list, "藿香正气水"));
 
+        ((TextView) activity.findViewById(R.id.etSearch)).setText("");
+        activity.findViewById(R.id.tvSearch).performClick();
+        ((com.google.android.material.tabs.TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
+        waitUntil("the second session's goods", () -> shown(list, "维生素C片") && !shown(list, "健胃消食片"));
     }
 
     @Test
