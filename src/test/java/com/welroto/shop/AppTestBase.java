@@ -59,9 +59,15 @@ public abstract class AppTestBase {
      * in one pass of the looper that first loads a screen's classes).
      */
     protected static void waitUntil(String what, BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
+        long start = System.currentTimeMillis();
+        long end = start + 30_000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // after a second of waiting, let frames pass too (a list lays out its new rows on the next frame)
+            if (System.currentTimeMillis() - start < 1000) {
+                shadowOf(Looper.getMainLooper()).idle();
+            } else {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            }
             if (done.getAsBoolean()) {
                 return;
             }

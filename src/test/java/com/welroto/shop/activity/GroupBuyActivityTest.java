@@ -2,6 +2,8 @@ package com.welroto.shop.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -11,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
+import com.welroto.shop.data.entity.GroupBuyEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -53,6 +57,34 @@ public class GroupBuyActivityTest extends AppTestBase {
         ((TextView) root.findViewById(R.id.etInput)).setText("没有这种药");
         root.findViewById(R.id.tvSearch).performClick();
         waitUntil("an empty list", () -> list.getAdapter().getItemCount() == 0);
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h600dp") // a screen the first page overfills
+    public void scrollingToTheEndAppendsTheSecondPage() {
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, 13, "拼团专区", "");
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        GroupBuyActivity activity = Robolectric.buildActivity(GroupBuyActivity.class, intent).setup().visible().get();
+        RecyclerView list = activity.findViewById(R.id.rv_goods_list);
+        waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        list.scrollBy(0, 100_000);
+        pullUp(activity.findViewById(R.id.refreshLayout));
+        waitUntil("the second page appended", () -> list.getAdapter().getItemCount() == 12);
+        List<GroupBuyEntity.Goods> goods = ((GroupBuyActivity.Adapter) list.getAdapter()).getList();
+        assertEquals("连花清瘟胶囊", goods.get(0).getName());
+        assertEquals("牛黄解毒片", goods.get(9).getName());
+        assertEquals("蒲地蓝消炎片", goods.get(11).getName());
+    }
+
+    /** The finger drawn up over the end of the list and let go. */
+    private static void pullUp(View layout) {
+        long time = SystemClock.uptimeMillis();
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 300, 0));
+        for (int y = 280; y >= -300; y -= 20) {
+            layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 100, y, 0));
+        }
+        layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, -300, 0));
     }
 
     /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */

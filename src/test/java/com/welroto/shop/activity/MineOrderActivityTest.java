@@ -77,8 +77,15 @@ public class MineOrderActivityTest extends AppTestBase {
         waitUntil("received", () -> "已完成".equals(label("SO20250905002")));
 
         button(root, "SO20250912004", "取消订单").performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        // the list's reload after the receipt may show its loading dialog meanwhile: take the dialog that asks
+        View[] ask = new View[1];
+        waitUntil("the cancel question", () -> {
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), "确认") != null) ask[0] = find(dialog.getWindow().getDecorView(), "确认");
+            }
+            return ask[0] != null;
+        });
+        ask[0].performClick();
         waitUntil("cancelled", () -> "已取消".equals(label("SO20250912004")));
 
         waitUntil("list reloaded", () -> !buttons(root, "SO20250912004").contains("取消订单"));

@@ -58,6 +58,11 @@ public class BalanceActivityTest extends AppTestBase {
         cashIn.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
 
+        // a typed amount goes as it is; the server holds top-ups to 50000
+        ((TextView) cashIn.findViewById(R.id.et_money)).setText("60000");
+        cashIn.findViewById(R.id.tv_submit).performClick();
+        waitUntil("refused", () -> "充值金额须在0到50000元之间".equals(ShadowToast.getTextOfLatestToast()));
+
         find(root, "1000元\n送30元").performClick();
         cashIn.findViewById(R.id.tv_submit).performClick();
         waitUntil("pay choice", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog

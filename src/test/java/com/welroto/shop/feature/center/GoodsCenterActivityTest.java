@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.welroto.shop.App;
@@ -59,6 +61,26 @@ public class GoodsCenterActivityTest extends AppTestBase {
         search.setText("甘草");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("the keyword's goods", () -> names(page).equals(List.of("复方甘草片")));
+    }
+
+    @Test
+    public void filterDrawerNarrowsToTheChosenMakerAndSpecAndResetShowsAllAgain() {
+        GoodsCenterActivity activity = (GoodsCenterActivity) open("501");
+        waitUntil("the first tab's goods", () -> page(activity) != null && names(page(activity)).size() == 9);
+        View page = page(activity);
+        page.findViewById(R.id.tvFilter).performClick();
+        View drawer = page.findViewById(R.id.nav_view);
+        // opened without its slide, which does not finish here
+        ((DrawerLayout) drawer.getParent()).openDrawer(Gravity.RIGHT, false);
+        waitUntil("the drawer's makers", () -> findText(drawer, "白云山") != null);
+        itemOf(findText(drawer, "白云山")).performClick();
+        waitUntil("that maker's specs only", () -> findText(drawer, "0.1g*6片") != null && findText(drawer, "200丸") == null);
+        itemOf(findText(drawer, "0.1g*6片")).performClick();
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("that maker's goods of that spec", () -> names(page).equals(List.of("头孢克肟分散片")));
+
+        drawer.findViewById(R.id.tvReset).performClick();
+        waitUntil("all the tab's goods again", () -> names(page).size() == 9);
     }
 
     @Test

@@ -28,7 +28,8 @@ public class HongbaoActivityTest extends AppTestBase {
         assertEquals(HongbaoActivity.class.getName(), started.getComponent().getClassName());
         Activity hongbao = Robolectric.buildActivity(HongbaoActivity.class, started).setup().visible().get();
         View root = hongbao.getWindow().getDecorView();
-        waitUntil("summary and log shown", () -> texts(root).contains("SO20250801005") && texts(root).contains("36.80"));
+        // the summary and the log come by two requests
+        waitUntil("summary and log shown", () -> texts(root).contains("SO20250801005") && texts(root).contains("2026-12-31"));
         String shown = texts(root);
         assertTrue(shown, shown.contains("36.80") && shown.contains("2026-12-31") && shown.contains("4.80"));
         assertTrue(shown, shown.indexOf("SO20250905002") < shown.indexOf("SO20250901001")

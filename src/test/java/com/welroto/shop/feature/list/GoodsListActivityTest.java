@@ -1,9 +1,12 @@
 package com.welroto.shop.feature.list;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
@@ -33,15 +36,38 @@ public class GoodsListActivityTest extends AppTestBase {
     private static final List<String> cheapFirst = List.of("商家：仁和药房", "商家：康华医药");
     private static final List<String> dearFirst = List.of("商家：康华医药", "商家：仁和药房");
 
-    @Test
-    public void sortsByPriceWithItsArrowsFiltersByAChipAndOpensAGoods() {
+    /** The sellers of a goods as the home hot list opens them. */
+    private static GoodsListActivity open() {
         Intent home = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().visible().get();
         View hot = main.findViewById(R.id.homeHot);
         waitUntil("the hot list", () -> findText(hot, "板蓝根颗粒10g*20袋") != null);
         itemOf(findText(hot, "板蓝根颗粒10g*20袋")).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
-        GoodsListActivity activity = Robolectric.buildActivity(GoodsListActivity.class, intent).setup().visible().get();
+        return Robolectric.buildActivity(GoodsListActivity.class, intent).setup().visible().get();
+    }
+
+    @Test
+    public void filterDrawerNarrowsToTheChosenSellerAndResetShowsBoth() {
+        GoodsListActivity activity = open();
+        View list = activity.findViewById(R.id.rv_enshrine);
+        waitUntil("both sellers", () -> shops(list).equals(cheapFirst));
+        activity.findViewById(R.id.tv_search_filter_screen).performClick();
+        // opened without its slide, which does not finish here
+        ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT, false);
+        View drawer = activity.findViewById(R.id.nav_view);
+        waitUntil("the drawer's sellers", () -> findText(drawer, "康华医药") != null && findText(drawer, "仁和药房") != null);
+        itemOf(findText(drawer, "康华医药")).performClick();
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("that seller only", () -> shops(list).equals(List.of("商家：康华医药")));
+
+        drawer.findViewById(R.id.tvReset).performClick();
+        waitUntil("both sellers again", () -> shops(list).equals(cheapFirst));
+    }
+
+    @Test
+    public void sortsByPriceWithItsArrowsFiltersByAChipAndOpensAGoods() {
+        GoodsListActivity activity = open();
         View list = activity.findViewById(R.id.rv_enshrine);
         View price = (View) findText(activity.getWindow().getDecorView(), "价格").getParent();
         ViewGroup arrows = (ViewGroup) ((ViewGroup) price).getChildAt(1);

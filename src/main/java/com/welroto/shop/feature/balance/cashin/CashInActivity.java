@@ -124,7 +124,13 @@ public class CashInActivity extends BaseTitleActivity<ActivityCashInBinding, Cas
         getModel().moneyData.observe(this, t -> {
             if (t.getData() != null) binding.tvBalance.setText(t.getData().getBalance());
         });
-        getModel().orderData.observe(this, order -> new AlertDialog.Builder(this)
+        getModel().orderData.observe(this, order -> {
+            // a refused top-up comes back as a reply without data (the whole reply is the bean)
+            if (order.getData() == null) {
+                ToastUtils.showShort(order.getMessage());
+                return;
+            }
+            new AlertDialog.Builder(this)
                 .setTitle("请选择支付方式")
                 .setItems(new String[]{"微信支付", "支付宝支付"}, (di, i) -> {
                     if (i == 0) {
@@ -138,7 +144,8 @@ public class CashInActivity extends BaseTitleActivity<ActivityCashInBinding, Cas
                     } else {
                         getModel().payApp(order.getData().getOrder_id(), order.getData().getPrice());
                     }
-                }).show());
+                }).show();
+        });
         getModel().payAppData.observe(this, response ->
                 PaymentHelper.newInstance(this).alipayLaunch(response.getPaymentUrl(), payAction));
     }

@@ -2,10 +2,12 @@ package com.welroto.shop.feature.main.category;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.welroto.shop.AppTestBase;
@@ -86,6 +88,31 @@ public class CategoriesFragmentTest extends AppTestBase {
         assertEquals(1311, next.getIntExtra("id", 0));
         itemOf(findText(tab.findViewById(R.id.smartLayout), "复方甘草片")).findViewById(R.id.ivCart).performClick();
         waitUntil("the add-to-cart sheet", () -> sheet(activity) != null);
+    }
+
+    @Test
+    public void filterDrawerNarrowsTheChildsGoodsToTheChosenMakersAndResetShowsThemAll() {
+        View tab = tabView(openTab());
+        waitUntil("the first category's goods", () -> goods(tab).contains("感冒灵颗粒"));
+        View parent = findText(tab.findViewById(R.id.rvLeft), "清热解毒");
+        while (parent.getId() != R.id.parentView) parent = (View) parent.getParent();
+        parent.performClick();
+        waitUntil("the children", () -> findText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
+        itemOf(findText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
+        waitUntil("the child's goods", () -> goods(tab).size() == 3);
+
+        tab.findViewById(R.id.rlFilter).performClick();
+        // opened without its slide, which does not finish here
+        ((DrawerLayout) tab.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT, false);
+        View drawer = tab.findViewById(R.id.nav_view);
+        waitUntil("the drawer's makers", () -> findText(drawer, "华中药业") != null && findText(drawer, "北京双鹤") != null);
+        itemOf(findText(drawer, "华中药业")).performClick();
+        itemOf(findText(drawer, "北京双鹤")).performClick();
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("those makers' goods", () -> goods(tab).equals(List.of("对乙酰氨基酚片", "复方甘草片")));
+
+        drawer.findViewById(R.id.tvReset).performClick();
+        waitUntil("all the child's goods again", () -> goods(tab).size() == 3 && goods(tab).contains("布洛芬缓释胶囊"));
     }
 
     @Test
