@@ -7,6 +7,7 @@ import com.hazz.baselibs.net.BaseRetrofit;
 import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.welroto.shop.data.repository.RetrofitUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -40,6 +41,22 @@ public abstract class AppTestBase {
         BaseRetrofit.clearCookies();
         // ButterKnife shuts clicks until a message on the main looper; a test that ends first would leave them shut.
         ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /**
+     * Lets the requests a test left on their way come back before the next test resets the server: answered after
+     * the reset, a "not logged in" reply would sign the next test's user out. Their replies are not handled: the
+     * main looper's queue is dropped with the test.
+     */
+    @After
+    public void finishRequests() throws InterruptedException {
+        okhttp3.Dispatcher dispatcher = BaseRetrofit.getOkHttpClient().dispatcher();
+        long end = System.currentTimeMillis() + 5_000;
+        int quiet = 0;
+        while (quiet < 3 && System.currentTimeMillis() < end) {
+            quiet = dispatcher.runningCallsCount() == 0 && dispatcher.queuedCallsCount() == 0 ? quiet + 1 : 0;
+            Thread.sleep(20);
+        }
     }
 
     /**

@@ -113,7 +113,8 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         GoodsDetailsActivity activity = open("401", "阿莫西林胶囊");
         View logs = activity.findViewById(R.id.gdLogs);
-        waitUntil("the purchase log", () -> findText(logs, "李**药店") != null);
+        waitUntil("the purchase log and the details", () -> findText(logs, "李**药店") != null
+                && activity.findViewById(R.id.gdDetails).hasOnClickListeners());
 
         activity.findViewById(R.id.gdDetails).performClick();
         View info = second(activity).getWindow().getDecorView();

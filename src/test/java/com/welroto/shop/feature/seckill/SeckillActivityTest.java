@@ -54,6 +54,8 @@ public class SeckillActivityTest extends AppTestBase {
 
         ((TextView) activity.findViewById(R.id.etSearch)).setText("");
         activity.findViewById(R.id.tvSearch).performClick();
+        // the list takes whichever reply comes last: let the search's reply come before the tab's request
+        waitUntil("the type's goods again", () -> shown(list, "藿香正气水"));
         ((com.google.android.material.tabs.TabLayout) list.findViewById(R.id.tab)).getTabAt(1).select();
         waitUntil("the second session's goods", () -> shown(list, "维生素C片") && !shown(list, "健胃消食片"));
     }

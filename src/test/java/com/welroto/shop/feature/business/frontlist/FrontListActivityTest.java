@@ -3,7 +3,11 @@ package com.welroto.shop.feature.business.frontlist;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
@@ -15,11 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import static com.welroto.shop.fragment.HomePageTest.findText;
+import static com.welroto.shop.fragment.HomePageTest.itemOf;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The shop's goods list as the shop front's search opens it: the shop's goods for the keyword, a new search. */
+/** The shop's goods list as the shop front's search opens it: the shop's goods for the keyword, a new search, stock sort, the filter drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class FrontListActivityTest extends AppTestBase {
@@ -38,6 +48,55 @@ public class FrontListActivityTest extends AppTestBase {
         root.findViewById(R.id.tvSearch).performClick();
         // all of this shop's goods, and no other shop's
         waitUntil("the shop's goods", () -> shown(root, "枸杞子") && shown(root, "当归片") && !shown(root, "板蓝根颗粒"));
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h2600dp")
+    public void sortsByStockAndTheFilterDrawerNarrowsToTheChosenMakersAndResetShowsAllAgain() {
+        Activity front = Robolectric.buildActivity(Activity.class).setup().get();
+        FrontListActivity.start(front, "康华医药", "胶囊");
+        FrontListActivity activity = Robolectric.buildActivity(FrontListActivity.class,
+                shadowOf(front).getNextStartedActivity()).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the shop's capsules", () -> names(root).size() == 5);
+
+        root.findViewById(R.id.ll_screen_kucun).performClick();
+        waitUntil("most stock first", () -> names(root).equals(List.of("连花清瘟胶囊", "阿莫西林胶囊", "连花清瘟胶囊", "布洛芬缓释胶囊", "布洛芬缓释胶囊")));
+        ImageView arrow = root.findViewById(R.id.iv_screen_kucun);
+        assertEquals(R.drawable.ic_2arrow_down, shadowOf(arrow.getDrawable()).getCreatedFromResId());
+
+        root.findViewById(R.id.tvFilter).performClick();
+        // opened without its slide, which does not finish here
+        ((DrawerLayout) root.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.END, false);
+        View drawer = root.findViewById(R.id.nav_view);
+        waitUntil("the drawer's makers", () -> findText(drawer, "以岭药业") != null && findText(drawer, "中美史克") != null);
+        itemOf(findText(drawer, "以岭药业")).performClick();
+        itemOf(findText(drawer, "中美史克")).performClick();
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("those makers' goods", () -> sorted(names(root)).equals(List.of("布洛芬缓释胶囊", "连花清瘟胶囊", "连花清瘟胶囊")));
+
+        drawer.findViewById(R.id.tvReset).performClick();
+        waitUntil("all the shop's capsules again", () -> names(root).size() == 5 && names(root).contains("阿莫西林胶囊"));
+    }
+
+    /** The goods names of the list, top to bottom. */
+    private static List<String> names(View root) {
+        List<String> names = new ArrayList<>();
+        collect(root.findViewById(R.id.fragmentGoods), names);
+        return names;
+    }
+
+    private static void collect(View view, List<String> names) {
+        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), names);
+        }
+    }
+
+    private static List<String> sorted(List<String> names) {
+        List<String> copy = new ArrayList<>(names);
+        Collections.sort(copy);
+        return copy;
     }
 
     private static boolean shown(View root, String text) {

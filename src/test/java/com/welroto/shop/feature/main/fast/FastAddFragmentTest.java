@@ -7,6 +7,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.tabs.TabLayout;
@@ -24,10 +26,12 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import static com.welroto.shop.fragment.HomePageTest.findText;
+import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** The quick purchase tab (MainActivity tab 4): goods bought recently or not, and the search within them. */
+/** The quick purchase tab (MainActivity tab 4): goods bought recently or not, the search within them and the filter drawer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class FastAddFragmentTest extends AppTestBase {
@@ -73,5 +77,28 @@ public class FastAddFragmentTest extends AppTestBase {
         search.setText("板蓝根");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         waitUntil("the bought goods matching", () -> !goods(tab).isEmpty() && goods(tab).stream().allMatch("板蓝根颗粒"::equals));
+    }
+
+    @Test
+    public void filterDrawerNarrowsTheBoughtGoodsToTheChosenMakersAndResetShowsThemAll() {
+        loginAs("zhangsan", "123456");
+        View tab = openTab();
+        waitUntil("the bought goods", () -> goods(tab).size() == 7 && goods(tab).contains("感冒灵颗粒"));
+
+        tab.findViewById(R.id.tvFilter).performClick();
+        // opened without its slide, which does not finish here
+        ((DrawerLayout) tab.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.END, false);
+        View drawer = tab.findViewById(R.id.nav_view);
+        View makers = drawer.findViewById(R.id.sfvCj);
+        makers.findViewById(R.id.tvExpend0).performClick();
+        waitUntil("the drawer's makers", () -> findText(makers, "白云山") != null && findText(makers, "同仁堂") != null);
+        itemOf(findText(makers, "白云山")).performClick();
+        itemOf(findText(makers, "同仁堂")).performClick();
+        drawer.findViewById(R.id.tvSubmit).performClick();
+        waitUntil("those makers' bought goods", () -> goods(tab).size() == 3 && goods(tab).contains("六味地黄丸")
+                && goods(tab).stream().allMatch(name -> name.equals("板蓝根颗粒") || name.equals("六味地黄丸")));
+
+        drawer.findViewById(R.id.tvReset).performClick();
+        waitUntil("all the bought goods again", () -> goods(tab).size() == 7 && goods(tab).contains("感冒灵颗粒"));
     }
 }
