@@ -17,18 +17,13 @@ final class GoodsRoutes {
 
     static void register(ShopServer server) {
         Store store = server.store;
-        server.route("GET", "/api/goods/detail", call -> ShopServer.ok(details(store, call, goods(store, call.text("id")))));
+        server.route("GET", "/api/goods/detail", call -> ShopServer.ok(details(store, call, goods(store, call.text("id")), false)));
         server.route("GET", "/api/group/detail", call -> {
             JsonObject goods = goods(store, call.text("id"));
-            if (goods.get("activity_type") == null || goods.get("activity_type").getAsInt() != 1) {
+            if (!group(goods)) {
                 throw new Reply(Reply.REFUSED, "该商品没有拼团活动");
             }
-            JsonObject shown = details(store, call, goods);
-            if (goods.has("group_max")) {
-                // the group form of the details: xg_number is the most one may join with (最大拼团数)
-                shown.add("xg_number", goods.get("group_max"));
-            }
-            return ShopServer.ok(shown);
+            return ShopServer.ok(details(store, call, goods, true));
         });
         server.route("GET", "/api/goods/cgjl", call -> {
             String id = goods(store, call.text("id")).get("id").getAsString();
@@ -167,7 +162,7 @@ final class GoodsRoutes {
         server.route("POST", "/api/v1/pay/create_group_order", call -> {
             JsonObject user = call.requireUser();
             JsonObject goods = view(goods(store, call.text("id")));
-            if (goods.get("activity_type") == null || goods.get("activity_type").getAsInt() != 1) {
+            if (!group(goods)) {
                 throw new Reply(Reply.REFUSED, "该商品没有拼团活动");
             }
             int number = call.number("number", 0);
@@ -199,6 +194,11 @@ final class GoodsRoutes {
         return goods;
     }
 
+    /** A group-buy goods: one of the group list's (is_group) or of group activity 1. */
+    static boolean group(JsonObject goods) {
+        return CatalogueRoutes.flag(goods, "is_group") || CatalogueRoutes.flag(goods, "activity_type");
+    }
+
     /**
      * The goods in the shape the app's Goods bean reads. Records written in the short seed form
      * (goods_name, factory, spec, stock, image, tags as plain names) are mapped onto it.
@@ -223,8 +223,11 @@ final class GoodsRoutes {
         return shown;
     }
 
-    /** The details of the goods as the user sees them: favourite, claimed coupons, server time. */
-    private static JsonObject details(Store store, Call call, JsonObject goods) {
+    /**
+     * The details of the goods as the user sees them (the group form: as joining its group): favourite, claimed
+     * coupons, server time.
+     */
+    private static JsonObject details(Store store, Call call, JsonObject goods, boolean groupForm) {
         JsonObject shown = view(goods);
         JsonObject user = call.user();
         shown.addProperty("is_favorite", user != null && favorite(store, user, shown.get("id").getAsString()) != null ? 1 : 0);
@@ -241,6 +244,12 @@ final class GoodsRoutes {
                 }
                 activity.addProperty("is_get", all ? 1 : 0);
             }
+        }
+        if (groupForm || CatalogueRoutes.flag(goods, "activity_type")) {
+            // joining the group (activity 1): xg_number is the most one may join with (最大拼团数), the group's
+            // maximum, else the stock
+            shown.addProperty("activity_type", 1);
+            shown.add("xg_number", goods.has("group_max") ? goods.get("group_max") : shown.get("number"));
         }
         shown.addProperty("now_time", System.currentTimeMillis() / 1000);
         if (!shown.has("gift_data")) {

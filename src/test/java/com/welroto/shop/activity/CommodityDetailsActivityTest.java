@@ -106,11 +106,12 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
+    /** 六味地黄丸, a goods of the home strip: the most one may join with is its stock, 400. */
     @Test
-    public void joiningAGroupRefusesANonMultipleThenCreatesTheGroupOrder() {
+    public void joiningAGroupRefusesMoreThanTheMostThenCreatesTheGroupOrder() {
         loginAs("zhangsan", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommodityDetailsActivity.class)
-                .putExtra("id", 404).putExtra("price_id", 0).putExtra("ads", "GROUP_BUY_CODE");
+                .putExtra("id", 1308).putExtra("price_id", 0).putExtra("ads", "GROUP_BUY_CODE");
         CommodityDetailsActivity activity = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup().visible().get();
         Button join = activity.findViewById(R.id.but_comm_details_addcart);
         waitUntil("the group button", () -> "参与拼团".contentEquals(join.getText()));
@@ -118,11 +119,11 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         EditText number = dialog.findViewById(R.id.et_input);
-        assertEquals("5", number.getText().toString());
+        assertEquals("1", number.getText().toString());
 
-        number.setText("7");
+        number.setText("401");
         dialog.findViewById(R.id.btn_sure).performClick();
-        assertEquals("购买数量必须是5的整数倍数", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
+        assertEquals("销售数量限制不超过400", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
         assertTrue(dialog.isShowing());
 
         number.setText("10");
