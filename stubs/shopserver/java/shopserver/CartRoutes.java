@@ -2,7 +2,8 @@
  * Part of the shop server stand-in (see ShopServer): the cart (list grouped by seller, select, edit,
  * delete, copy to a linked account, seller coupons), the order check, placing the order, the payment
  * info, the payment providers' launch data (they never report a payment: an order stays unpaid unless
- * test code settles it with settle) and the offline-transfer receipts.
+ * test code settles it with settle, or the balance covers it when the app asks for the balance) and the
+ * offline-transfer receipts.
  */
 package shopserver;
 
@@ -10,6 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashSet;
@@ -169,8 +171,13 @@ public final class CartRoutes {
             if (address == null || !address.get("user_id").equals(user.get("id"))) {
                 throw new Reply(Reply.REFUSED, "请先添加收货地址！");
             }
+            java.util.List<JsonObject> rows = buyable(store, user, GoodsRoutes.ids(call, "ids"));
+            double shipping = 0;
+            for (JsonElement group : groups(store, rows)) {
+                shipping += group.getAsJsonObject().get("shipping_fee").getAsDouble();
+            }
             JsonArray lines = new JsonArray();
-            for (JsonObject row : buyable(store, user, GoodsRoutes.ids(call, "ids"))) {
+            for (JsonObject row : rows) {
                 JsonObject goods = GoodsRoutes.view(GoodsRoutes.goods(store, row.get("goods_id").getAsString()));
                 JsonObject line = new JsonObject();
                 line.add("goods_id", goods.get("id"));
@@ -181,7 +188,7 @@ public final class CartRoutes {
                 lines.add(line);
                 store.list("cart").remove(row);
             }
-            JsonObject order = order(store, user, lines, address, call.text("remark"));
+            JsonObject order = order(store, user, lines, address, call.text("remark"), shipping);
             JsonObject result = ShopServer.ok(created(order));
             result.addProperty("message", "下单成功");
             return result;
@@ -200,6 +207,17 @@ public final class CartRoutes {
             JsonObject order = unpaid(store, call);
             String sn = order.get("order_sn").getAsString();
             JsonObject data = new JsonObject();
+            JsonObject user = call.requireUser();
+            BigDecimal amount = new BigDecimal(order.get("amount").getAsString());
+            BigDecimal balance = new BigDecimal(user.has("balance") ? user.get("balance").getAsString() : "0.00");
+            if (call.number("is_balance", 0) == 1 && balance.compareTo(amount) >= 0) {
+                // the balance covers the order: it is paid from the balance, with no provider
+                user.addProperty("balance", money(balance.subtract(amount).doubleValue()));
+                order.addProperty("status", "paid");
+                CouponRoutes.moneyLog(store, user, sn, amount.negate(), "订单支付", "消费");
+                data.addProperty("is_complete", 1);
+                return ShopServer.ok(data);
+            }
             data.addProperty("is_complete", 0);
             data.addProperty("jumpUrl", "alipays://platformapi/startapp?appId=20000067&order_sn=" + sn);
             data.addProperty("payment_url", "alipays://platformapi/startapp?appId=20000067&order_sn=" + sn);
@@ -461,8 +479,9 @@ public final class CartRoutes {
         return found;
     }
 
-    /** Places an unpaid order of the lines; the stock goes down by what it takes. */
-    static JsonObject order(Store store, JsonObject user, JsonArray lines, JsonObject address, String remark) throws Reply {
+    /** Places an unpaid order of the lines and the shipping; the stock goes down by what it takes. */
+    static JsonObject order(Store store, JsonObject user, JsonArray lines, JsonObject address, String remark, double shipping)
+            throws Reply {
         if (address == null) {
             throw new Reply(Reply.REFUSED, "请先添加收货地址！");
         }
@@ -477,9 +496,10 @@ public final class CartRoutes {
         JsonObject order = new JsonObject();
         order.add("user_id", user.get("id"));
         order.add("goods", lines);
-        order.addProperty("amount", money(amount));
+        order.addProperty("amount", money(amount + shipping));
         order.add("address", address);
         order.addProperty("goods_amount", money(amount));
+        order.addProperty("shipping_fee", money(shipping));
         order.addProperty("remarks", remark == null ? "" : remark);
         order.addProperty("status", "unpaid");
         Date now = new Date();

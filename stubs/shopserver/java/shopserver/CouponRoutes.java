@@ -511,7 +511,7 @@ final class CouponRoutes {
         return OrderRoutes.money(sum);
     }
 
-    private static void moneyLog(Store store, JsonObject user, String sn, BigDecimal change, String remarks, String type) {
+    static void moneyLog(Store store, JsonObject user, String sn, BigDecimal change, String remarks, String type) {
         JsonObject log = new JsonObject();
         log.add("user_id", user.get("id"));
         log.addProperty("order_sn", sn);

@@ -180,7 +180,7 @@ final class GoodsRoutes {
             line.add("price", goods.has("group_price") ? goods.get("group_price") : goods.get("price"));
             JsonArray lines = new JsonArray();
             lines.add(line);
-            JsonObject order = CartRoutes.order(store, user, lines, CartRoutes.defaultAddress(store, user), "拼团订单");
+            JsonObject order = CartRoutes.order(store, user, lines, CartRoutes.defaultAddress(store, user), "拼团订单", 0);
             return ShopServer.ok(CartRoutes.created(order));
         });
     }

@@ -3,7 +3,7 @@
  * tab or keyword, details, cancel, confirm receipt, evaluate, buy again), logistics, and after-sales and
  * refund applications with their log, details and cancelling.
  *
- * An order is kept in "orders" as {id, order_sn, user_id, created_at, status, amount, remarks, goods:
+ * An order is kept in "orders" as {id, order_sn, user_id, created_at, status, amount, shipping_fee, remarks, goods:
  * [{id, goods_id, number, price}], logistics: {shipper, code, traces: [{time, station}]}, appraised, group}
  * where status is one of unpaid, paid (to ship), shipped, done, cancelled; the app's flags (order_type,
  * order_status, labels, buttons) are worked out from it here. Records the checkout writes may leave out
@@ -566,7 +566,7 @@ final class OrderRoutes {
         son.add("order_sn", order.get("order_sn"));
         son.add("son_sn", "shipped".equals(status) || "done".equals(status) ? order.get("order_sn") : null);
         son.add("goods_amount", order.get("goods_amount"));
-        son.addProperty("shipping_fee", "0.00");
+        son.addProperty("shipping_fee", order.has("shipping_fee") ? text(order, "shipping_fee") : "0.00");
         son.add("pay_amount", order.get("amount"));
         son.addProperty("order_status", orderStatus(status));
         son.addProperty("order_status_label", label(status));

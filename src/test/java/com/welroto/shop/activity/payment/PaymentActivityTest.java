@@ -37,7 +37,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * PaymentActivity as the order check opens it (extras order_id, order_sn) for an order placed from zhangsan's cart
- * (阿莫西林胶囊 10 x 8.50 + 维生素C片 20 x 4.50). The Alipay stand-in never pays: only the test settles the order.
+ * (阿莫西林胶囊 10 x 8.50 + 维生素C片 x 4.50, with the freight): with 20 维生素C片 (193.00) his balance of 1200.00
+ * covers it, with 300 (1445.00) it does not. The Alipay stand-in never pays: only the test settles the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -47,10 +48,10 @@ public class PaymentActivityTest extends AppTestBase {
     private String orderSn;
 
     @Test
-    public void showsTheOrderAndNeedsTheAgreementAndAnAlipayApp() {
-        ActivityController<PaymentActivity> screen = open();
+    public void showsTheOrderNeedsTheAgreementAndPaysItByTheBalance() {
+        ActivityController<PaymentActivity> screen = open(20);
         PaymentActivity pay = screen.get();
-        assertEquals("¥175.00", text(pay, R.id.tv_pay_amount_payable));
+        assertEquals("¥193.00", text(pay, R.id.tv_pay_amount_payable));
         assertEquals(orderSn, text(pay, R.id.tv_pay_order_sn));
         assertEquals("¥1200.00", text(pay, R.id.tv_pay_user_balance));
 
@@ -61,17 +62,23 @@ public class PaymentActivityTest extends AppTestBase {
         assertEquals("请勾选同意并阅读协议", ShadowToast.getTextOfLatestToast());
         ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
         pay.findViewById(R.id.but_pay_confirm).performClick();
-        waitUntil("no Alipay on the device", () -> "支付宝未安装！".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("pay success", () -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertEquals(PaySuccessActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("1007.00", RetrofitUtils.getHttpService().getUserMoney().blockingFirst().getData().getBalance());
     }
 
     @Test
     public void alipayAnswersUnpaidThenASettledOrderOpensPaySuccess() {
-        ActivityController<PaymentActivity> screen = open();
+        ActivityController<PaymentActivity> screen = open(300);
         PaymentActivity pay = screen.get();
-        installAlipay();
         ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
         pay.findViewById(R.id.ll_pay_opt_alipay).performClick();
+        // the balance is taken first; Alipay is asked for the rest
+        assertEquals("联合支付 ¥245.00", text(pay, R.id.but_pay_confirm));
+        pay.findViewById(R.id.but_pay_confirm).performClick();
+        waitUntil("no Alipay on the device", () -> "支付宝未安装！".equals(ShadowToast.getTextOfLatestToast()));
 
+        installAlipay();
         pay.findViewById(R.id.but_pay_confirm).performClick();
         waitUntil("Alipay launched", () -> launched(pay, "alipays"));
         screen.pause().resume();
@@ -94,7 +101,7 @@ public class PaymentActivityTest extends AppTestBase {
 
     @Test
     public void anOrderCancelledWhilePayingIsNoPayment() {
-        ActivityController<PaymentActivity> screen = open();
+        ActivityController<PaymentActivity> screen = open(300);
         PaymentActivity pay = screen.get();
         installAlipay();
         ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
@@ -111,7 +118,7 @@ public class PaymentActivityTest extends AppTestBase {
 
     @Test
     public void wechatPayAndSharePayNeedAWeChatApp() {
-        PaymentActivity pay = open().get();
+        PaymentActivity pay = open(20).get();
         ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
         // WeChat is the preset choice; without a WeChat app nothing is launched
         assertEquals("联合支付 ¥0.00", text(pay, R.id.but_pay_confirm));
@@ -130,7 +137,7 @@ public class PaymentActivityTest extends AppTestBase {
 
     @Test
     public void offlineTransferGoesToTheOrder() {
-        PaymentActivity pay = open().get();
+        PaymentActivity pay = open(20).get();
         ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
         pay.findViewById(R.id.ll_pay_opt_unionpay).performClick();
         assertEquals("线下转账 ¥0.00", text(pay, R.id.but_pay_confirm));
@@ -141,8 +148,9 @@ public class PaymentActivityTest extends AppTestBase {
         assertTrue(pay.isFinishing());
     }
 
-    private ActivityController<PaymentActivity> open() {
+    private ActivityController<PaymentActivity> open(int vitaminC) {
         loginAs("zhangsan", "123456");
+        RetrofitUtils.getHttpService().editCart(2, vitaminC).blockingFirst();
         Map<String, Object> params = new HashMap<>();
         params.put("ids", "1,2");
         params.put("address_id", 1);

@@ -174,7 +174,8 @@ public class BusinessCartFragmentTest extends AppTestBase {
         View page = order.getWindow().getDecorView();
         waitUntil("order check shown", () -> texts(page).contains("张三"));
         String shown = texts(page);
-        assertTrue(shown, shown.contains("康华医药") && shown.contains("仁和药房") && shown.contains("共30件"));
+        // the goods (175.00) and the freight of both shops, short of free shipping (10.00 + 8.00)
+        assertTrue(shown, shown.contains("康华医药") && shown.contains("仁和药房") && shown.contains("共30件，合计：¥193.00"));
         // a shop's goods count opens that shop's goods
         find(page, "共10件").performClick();
         Intent goods = shadowOf(order).getNextStartedActivity();
@@ -189,6 +190,10 @@ public class BusinessCartFragmentTest extends AppTestBase {
         assertNotNull(pay);
         assertEquals(PaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertTrue(pay.getIntExtra("order_id", 0) > 0);
+        // the order asks for what the check showed
+        Activity payment = Robolectric.buildActivity(PaymentActivity.class, pay).setup().visible().get();
+        waitUntil("the amount to pay", () -> "¥193.00".contentEquals(
+                ((TextView) payment.findViewById(R.id.tv_pay_amount_payable)).getText()));
         // the ordered rows left the cart; the row he may not buy stays
         assertEquals(-1, number(401));
         assertEquals(1, number(403));
