@@ -522,7 +522,7 @@ final class CouponRoutes {
         store.add("money_logs", log);
     }
 
-    private static int points(Store store, JsonObject user, int type) {
+    static int points(Store store, JsonObject user, int type) {
         int sum = 0;
         for (JsonObject log : mine(store, "points_logs", user)) {
             if (log.get("type").getAsInt() == type) sum += (int) Double.parseDouble(text(log, "jf"));

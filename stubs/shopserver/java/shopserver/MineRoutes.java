@@ -367,6 +367,11 @@ final class MineRoutes {
         JsonObject money = new JsonObject();
         money.addProperty("balance", user.has("balance") ? user.get("balance").getAsString() : "0.00");
         result.add("money", money);
+        // the points are what the points log adds up to: ordinary (type 0) and preferred (type 1)
+        JsonObject points = new JsonObject();
+        points.addProperty("ordinary_points", CouponRoutes.points(store, user, 0));
+        points.addProperty("preferred_points", CouponRoutes.points(store, user, 1));
+        result.add("points", points);
         int unread = 0;
         for (JsonElement e : store.list("messages")) {
             JsonObject m = e.getAsJsonObject();
@@ -384,16 +389,12 @@ final class MineRoutes {
         return result;
     }
 
-    /** The user's profile record (points, address, service, WeChat), made on first use. */
+    /** The user's profile record (address, service, WeChat), made on first use. */
     private static JsonObject profileOf(Store store, JsonObject user) {
         JsonObject profile = store.find("profiles", "user_id", id(user));
         if (profile == null) {
             profile = new JsonObject();
             profile.add("user_id", user.get("id"));
-            JsonObject points = new JsonObject();
-            points.addProperty("ordinary_points", 0);
-            points.addProperty("preferred_points", 0);
-            profile.add("points", points);
             JsonObject address = new JsonObject();
             address.addProperty("address", "");
             address.addProperty("phone", text(user, "phone"));

@@ -57,7 +57,7 @@ public class MinePageTest extends AppTestBase {
         MainActivity activity = openMineTab();
         View root = activity.getWindow().getDecorView();
         waitUntil("the profile", () -> text(root, R.id.tv_fm_mine_name).contains("zhangsan"));
-        assertEquals("320", text(root, R.id.tv_fm_mine_jfNumP));
+        assertEquals("620", text(root, R.id.tv_fm_mine_jfNumP));
         assertEquals("58", text(root, R.id.tv_fm_mine_jfNumY));
         assertEquals("绑定微信", text(root, R.id.tv_mine_wechat));
         // the grid is the server's: an entry only it names
