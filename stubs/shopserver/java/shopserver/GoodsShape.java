@@ -1,7 +1,8 @@
 /*
  * Part of the shop server stand-in (see ShopServer): a goods record in the shape the app's Goods bean reads.
  * Seed records may use older field names (goods_name, factory, spec, image, stock, tags as plain words);
- * those are given their app names, and the plain-word tags become tag ids.
+ * those are given their app names, and the plain-word tags become tag ids. A goods without ladder prices
+ * has an empty list of them, and its stock label tells the stock.
  */
 package shopserver;
 
@@ -46,6 +47,13 @@ final class GoodsShape {
         }
         if (!goods.has("base_price")) {
             goods.add("base_price", goods.get("price"));
+        }
+        if (!goods.has("ladder_price")) {
+            goods.add("ladder_price", new JsonArray());
+        }
+        if (!goods.has("number_label") && goods.has("number")) {
+            int stock = goods.get("number").getAsInt();
+            goods.addProperty("number_label", stock <= 0 ? "暂时缺货" : stock >= 100 ? "库存充足" : "库存" + stock);
         }
         return goods;
     }
