@@ -5,6 +5,7 @@
 package shopserver;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Random;
@@ -56,12 +57,24 @@ final class AccountRoutes {
             user.addProperty("phone", phone);
             user.addProperty("username", call.text("username") != null ? call.text("username") : phone);
             user.addProperty("password", call.required("password", "请输入密码"));
-            user.addProperty("name", call.text("name") != null ? call.text("name") : phone);
+            user.addProperty("name", call.text("contact_name") != null ? call.text("contact_name") : phone);
             user.addProperty("balance", "0.00");
             if (call.text("company") != null) {
                 user.addProperty("company", call.text("company"));
             }
             store.add("users", user);
+            // the new user's certificates, one of each kind, none uploaded yet
+            for (JsonElement kind : store.list("qualification_kinds")) {
+                JsonObject certificate = new JsonObject();
+                certificate.add("user_id", user.get("id"));
+                certificate.add("name", kind);
+                certificate.addProperty("image", "");
+                certificate.addProperty("yxq", "");
+                certificate.addProperty("state", 0);
+                certificate.addProperty("remarks", "未上传");
+                certificate.addProperty("is_passed", 0);
+                store.add("qualifications", certificate);
+            }
             call.signIn(user);
             JsonObject result = ShopServer.ok(new JsonArray());
             result.addProperty("message", "注册成功");
