@@ -203,9 +203,20 @@ final class CatalogueRoutes {
         String tag = call.text("tag_id");
         String baseId = call.text("base_id");
         String name = call.text("name_str");
+        // a controlled-sale activity's goods (kx_id): those it names
+        String kx = call.text("kx_id");
+        Set<String> kxGoods = null;
+        if (kx != null && !kx.isEmpty()) {
+            kxGoods = new HashSet<>();
+            JsonObject activity = store.find("kx_activities", "id", kx);
+            for (JsonElement id : activity != null ? activity.getAsJsonArray("goods_ids") : new JsonArray()) {
+                kxGoods.add(id.getAsString());
+            }
+        }
         List<JsonObject> result = new ArrayList<>();
         for (JsonObject goods : matching(store, keyword(call))) {
             if (categories != null && !categories.contains(text(goods, "category_id"))
+                    || kxGoods != null && !kxGoods.contains(id(goods))
                     || tag != null && !tag.isEmpty() && !GoodsShape.hasTag(goods, tag)
                     || baseId != null && !baseId.isEmpty() && !"0".equals(baseId) && !baseId.equals(text(goods, "base_id"))
                     || name != null && !name.isEmpty() && !name.equals(text(goods, "name"))) {
