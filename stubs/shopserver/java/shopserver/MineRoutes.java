@@ -172,14 +172,16 @@ final class MineRoutes {
         // ---- forms: purchase request, supply, promotion ----
         server.route("POST", "/api/user/buy", call -> {
             JsonObject user = call.requireUser();
-            String name = call.text("goods_name") != null ? call.text("goods_name") : call.text("ypname");
+            // the form sends goods_name and a phone (_phone); MineAskActivity sends name and no phone
+            String name = call.text("goods_name") != null ? call.text("goods_name")
+                    : call.text("ypname") != null ? call.text("ypname") : call.text("name");
             if (name == null || name.trim().isEmpty()) throw new Reply(Reply.REFUSED, "请输入药品名称");
             String number = call.text("number") != null ? call.text("number") : call.text("jihuanum");
             if (number == null || !number.trim().matches("\\d+") || Integer.parseInt(number.trim()) <= 0) {
                 throw new Reply(Reply.REFUSED, "请输入正确的求购数量");
             }
             String phone = call.text("_phone") != null ? call.text("_phone") : call.text("phone");
-            if (phone == null || !phone.trim().matches("1\\d{10}")) throw new Reply(Reply.REFUSED, "请输入正确的联系电话");
+            if (phone != null && !phone.trim().matches("1\\d{10}")) throw new Reply(Reply.REFUSED, "请输入正确的联系电话");
             JsonObject request = params(call);
             request.add("user_id", user.get("id"));
             request.addProperty("created_at", LocalDateTime.now().format(TIME));
