@@ -31,7 +31,12 @@ final class AdTargetRoutes {
             JsonArray mine = new JsonArray();
             for (JsonElement invoice : store.list("invoices")) {
                 if (invoice.getAsJsonObject().get("user_id").getAsInt() == userId) {
-                    mine.add(invoice);
+                    // an invoice file named by a path (files/...) is a document on this server
+                    JsonObject shown = invoice.getAsJsonObject().deepCopy();
+                    if (shown.get("url").getAsString().startsWith("files/")) {
+                        shown.addProperty("url", server.url() + shown.get("url").getAsString());
+                    }
+                    mine.add(shown);
                 }
             }
             return ShopServer.page(mine, call);

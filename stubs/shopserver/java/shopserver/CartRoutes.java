@@ -242,7 +242,7 @@ public final class CartRoutes {
             JsonArray urls = new JsonArray();
             for (String key : keys) {
                 String trimmed = key.trim();
-                urls.add(trimmed.startsWith("http") ? trimmed : "http://127.0.0.1/" + trimmed);
+                urls.add(trimmed.startsWith("http") ? trimmed : server.url() + trimmed);
             }
             order.add("pay_images", urls);
             JsonObject data = new JsonObject();

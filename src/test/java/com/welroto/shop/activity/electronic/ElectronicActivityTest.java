@@ -43,7 +43,7 @@ public class ElectronicActivityTest extends AppTestBase {
         itemOf(findText(root, "订单号：SO202509010001")).performClick();
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/invoices/FP0001.pdf", pdf.getStringExtra("url"));
+        assertEquals(server.url() + "files/invoices/FP0001.pdf", pdf.getStringExtra("url"));
     }
 
     static TextView findText(View view, String text) {
