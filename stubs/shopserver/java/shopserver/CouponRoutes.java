@@ -270,8 +270,16 @@ final class CouponRoutes {
             order.addProperty("give", grade == null ? "0" : text(grade, "give"));
             order.addProperty("status", 0);
             order.addProperty("created_at", OrderRoutes.now());
+            // top-ups are numbered after the highest top-up number of the balance log and the top-up orders
+            int highest = 100000;
+            for (String name : new String[]{"money_logs", "cash_in_orders"}) {
+                for (JsonElement element : store.list(name)) {
+                    String sn = text(element.getAsJsonObject(), "order_sn");
+                    if (sn.matches("CZ\\d+")) highest = Math.max(highest, Integer.parseInt(sn.substring(2)));
+                }
+            }
             store.add("cash_in_orders", order);
-            order.addProperty("order_sn", "CZ" + (100000 + order.get("id").getAsInt()));
+            order.addProperty("order_sn", "CZ" + (highest + 1));
             JsonObject data = new JsonObject();
             data.add("order_id", order.get("id"));
             data.add("order_sn", order.get("order_sn"));
