@@ -186,7 +186,7 @@ final class MineRoutes {
             request.add("user_id", user.get("id"));
             request.addProperty("created_at", LocalDateTime.now().format(TIME));
             store.add("buy_requests", request);
-            return message(new JsonArray(), "提交成功，我们会尽快为您联系货源");
+            return message(new JsonArray(), "添加成功！");
         });
         server.route("GET", "/api/supply_config", call -> ShopServer.ok(store.list("supply_types")));
         server.route("POST", "/api/index/supplier", call -> form(store, call, "supply_applies", "company", "请输入企业名称"));

@@ -58,7 +58,7 @@ public class CommonActivityTest extends AppTestBase {
 
         byHint(root, "请输入药品名称").setText("999感冒灵");
         root.findViewById(R.id.btn_submit).performClick();
-        waitUntil("the server's reply", () -> "提交成功，我们会尽快为您联系货源".equals(ShadowToast.getTextOfLatestToast()));
+        waitUntil("the server's reply", () -> "添加成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(activity.isFinishing());
     }
 
