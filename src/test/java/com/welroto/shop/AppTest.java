@@ -90,7 +90,7 @@ public class AppTest extends AppTestBase {
         assertNull(route(from, 99, "", "今日休息"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertNotNull(MainActivityTest.findText(dialog.getWindow().getDecorView(), "今日休息"));
+        assertNotNull(shownText(dialog.getWindow().getDecorView(), "今日休息"));
     }
 
     @Test
@@ -99,8 +99,8 @@ public class AppTest extends AppTestBase {
         assertFalse(App.isLogin(from));
         assertFalse(App.isLoginDialog(from, true));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(MainActivityTest.findText(dialog.getWindow().getDecorView(), "未登录"));
-        TextView confirm = MainActivityTest.findText(dialog.getWindow().getDecorView(), "确定");
+        assertNotNull(shownText(dialog.getWindow().getDecorView(), "未登录"));
+        TextView confirm = shownText(dialog.getWindow().getDecorView(), "确定");
         confirm.performClick();
         Intent login = shadowOf(from).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

@@ -1,6 +1,9 @@
 package com.welroto.shop;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import butterknife.internal.DebouncingOnClickListener;
 import com.hazz.baselibs.net.BaseRetrofit;
@@ -13,7 +16,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -24,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the app's tests share: the shop server stand-in on this machine, which the app is pointed at before its
- * first request, reset to its seeded state before each test, and a wait for replies that arrive on other threads.
+ * first request, reset to its seeded state before each test, a wait for replies that arrive on other threads, and
+ * the texts a user sees.
  */
 public abstract class AppTestBase {
 
@@ -95,5 +101,29 @@ public abstract class AppTestBase {
             }
         }
         fail("timed out waiting for: " + what);
+    }
+
+    /** The first shown TextView (visible with all its ancestors) under root whose text is this text, or null. */
+    protected static TextView shownText(View root, String text) {
+        if (root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The texts of all shown TextViews under root, in the order of the view tree. */
+    protected static List<String> shownTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        if (root instanceof TextView && root.isShown()) texts.add(((TextView) root).getText().toString());
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(shownTexts(((ViewGroup) root).getChildAt(i)));
+        }
+        return texts;
     }
 }

@@ -2,7 +2,6 @@ package com.welroto.shop.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,32 +36,19 @@ public class BrandActivityTest extends AppTestBase {
         View root = brands.getWindow().getDecorView();
         waitUntil("the brands", () -> shown(root, "同仁堂") && shown(root, "以岭药业"));
 
-        itemOf(findText(root, "同仁堂")).performClick();
+        itemOf(shownText(root, "同仁堂")).performClick();
         Intent next = shadowOf(brands).getNextStartedActivity();
         assertEquals(GoodsListActivity.class.getName(), next.getComponent().getClassName());
         GoodsListActivity goods = Robolectric.buildActivity(GoodsListActivity.class, next).setup().visible().get();
         View list = goods.getWindow().getDecorView();
         waitUntil("the brand's goods", () -> shown(list, "六味地黄丸"));
         assertEquals("同仁堂", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
-        assertNull("another maker's goods", findText(list, "板蓝根颗粒"));
+        assertNull("another maker's goods", shownText(list, "板蓝根颗粒"));
     }
 
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return findText(root, text) != null;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 
     static View itemOf(View view) {

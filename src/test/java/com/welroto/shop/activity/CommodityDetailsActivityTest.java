@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,7 +41,7 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         CommodityDetailsActivity activity = open(401);
         Button add = activity.findViewById(R.id.but_comm_details_addcart);
-        waitUntil("the details", () -> findText(activity.getWindow().getDecorView(), "康华医药店铺券") != null);
+        waitUntil("the details", () -> shownText(activity.getWindow().getDecorView(), "康华医药店铺券") != null);
         assertEquals("加入购物车", add.getText().toString());
         add.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -87,8 +86,8 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         CommodityDetailsActivity activity = open(401);
         View root = activity.getWindow().getDecorView();
-        waitUntil("the coupon row", () -> findText(root, "康华医药店铺券") != null);
-        itemOf(findText(root, "康华医药店铺券")).performClick();
+        waitUntil("the coupon row", () -> shownText(root, "康华医药店铺券") != null);
+        itemOf(shownText(root, "康华医药店铺券")).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals("1张", ((TextView) sheet.findViewById(R.id.tv_fgm_goods_detail_dialog_num)).getText().toString());

@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,14 +42,14 @@ public class CouponActivityTest extends AppTestBase {
 
         Activity coupons = Robolectric.buildActivity(CouponActivity.class, started).setup().visible().get();
         View root = coupons.getWindow().getDecorView();
-        waitUntil("usable coupons", () -> texts(root).contains("感冒用药券"));
-        assertFalse(texts(root).contains("中药专区券"));
-        assertFalse(texts(root).contains("过期的夏日券"));
+        waitUntil("usable coupons", () -> shownTexts(root).contains("感冒用药券"));
+        assertFalse(shownTexts(root).contains("中药专区券"));
+        assertFalse(shownTexts(root).contains("过期的夏日券"));
 
         ViewPager pager = coupons.findViewById(R.id.vp_coupon);
         pager.setCurrentItem(1);
-        waitUntil("used coupons", () -> texts(root).contains("中药专区券"));
+        waitUntil("used coupons", () -> shownTexts(root).contains("中药专区券"));
         pager.setCurrentItem(2);
-        waitUntil("expired coupons", () -> texts(root).contains("过期的夏日券"));
+        waitUntil("expired coupons", () -> shownTexts(root).contains("过期的夏日券"));
     }
 }

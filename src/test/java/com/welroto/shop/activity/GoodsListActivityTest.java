@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -49,7 +48,7 @@ public class GoodsListActivityTest extends AppTestBase {
         activity.findViewById(R.id.tvSearch).performClick();
         waitUntil("the keyword's goods", () -> names(list).equals(List.of("板蓝根颗粒", "板蓝根颗粒")));
 
-        itemOf(findText(list, "板蓝根颗粒")).performClick();
+        itemOf(shownText(list, "板蓝根颗粒")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1301, next.getIntExtra("id", 0));

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +47,7 @@ public class GroupBuyActivityTest extends AppTestBase {
         root.findViewById(R.id.tvSearch).performClick();
         waitUntil("the keyword's goods", () -> shown(list, "六味地黄丸") && !shown(list, "连花清瘟胶囊"));
 
-        itemOf(findText(list, "六味地黄丸")).performClick();
+        itemOf(shownText(list, "六味地黄丸")).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommodityDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(1308, details.getIntExtra("id", 0));
@@ -90,20 +89,7 @@ public class GroupBuyActivityTest extends AppTestBase {
     /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return findText(root, text) != null;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 
     static View itemOf(View view) {

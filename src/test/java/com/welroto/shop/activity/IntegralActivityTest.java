@@ -18,8 +18,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import java.util.Collections;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,15 +45,15 @@ public class IntegralActivityTest extends AppTestBase {
 
         Activity points = Robolectric.buildActivity(IntegralActivity.class, started).setup().visible().get();
         View root = points.getWindow().getDecorView();
-        waitUntil("points log", () -> texts(root).contains("签到奖励"));
-        assertTrue(texts(root).contains("+600"));
+        waitUntil("points log", () -> shownTexts(root).contains("签到奖励"));
+        assertTrue(shownTexts(root).contains("+600"));
 
         points.findViewById(R.id.tv_integral_shop).performClick();
         Intent shopIntent = shadowOf(points).getNextStartedActivity();
         assertEquals(JFShopActivity.class.getName(), shopIntent.getComponent().getClassName());
         Activity shop = Robolectric.buildActivity(JFShopActivity.class, shopIntent).setup().visible().get();
         View page = shop.getWindow().getDecorView();
-        waitUntil("points goods", () -> texts(page).contains("保温杯\n800积分"));
+        waitUntil("points goods", () -> shownTexts(page).contains("保温杯\n800积分"));
 
         exchange(page, "保温杯\n800积分");
         waitUntil("too few points", () -> "积分不足，还差180积分".equals(ShadowToast.getTextOfLatestToast()));
@@ -61,7 +62,7 @@ public class IntegralActivityTest extends AppTestBase {
         // the shop reloads: the next exchange offers what is left
         waitUntil("points reloaded", () -> {
             tap(page, "电子体温计\n300积分");
-            boolean left = texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("当前积分：320");
+            boolean left = shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("使用300积分兑换「电子体温计」？（当前积分：320）");
             ShadowDialog.getLatestDialog().dismiss();
             return left;
         });
@@ -71,12 +72,12 @@ public class IntegralActivityTest extends AppTestBase {
         Intent ordersIntent = shadowOf(shop).getNextStartedActivity();
         assertEquals(JFOrderActivity.class.getName(), ordersIntent.getComponent().getClassName());
         View orders = Robolectric.buildActivity(JFOrderActivity.class, ordersIntent).setup().visible().get().getWindow().getDecorView();
-        waitUntil("points order", () -> texts(orders).contains("电子体温计 x1\n-300积分"));
-        assertTrue(texts(orders).contains("待发货"));
+        waitUntil("points order", () -> Collections.indexOfSubList(shownTexts(orders), List.of("电子体温计 x1", "-300积分")) >= 0);
+        assertTrue(shownTexts(orders).contains("JF100001  待发货"));
     }
 
     private static void tap(View page, String label) {
-        View item = find(page, label);
+        View item = shownText(page, label);
         while (!item.hasOnClickListeners()) {
             item = (View) item.getParent();
         }
@@ -86,6 +87,6 @@ public class IntegralActivityTest extends AppTestBase {
 
     private static void exchange(View page, String label) {
         tap(page, label);
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "兑换").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "兑换").performClick();
     }
 }

@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import static com.welroto.shop.activity.MineOrderActivityTest.startedFromMineTab;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,9 +32,9 @@ public class InvitationActivityTest extends AppTestBase {
         assertEquals(InvitationActivity.class.getName(), started.getComponent().getClassName());
         Activity invitation = Robolectric.buildActivity(InvitationActivity.class, started).setup().visible().get();
         View root = invitation.getWindow().getDecorView();
-        waitUntil("code shown", () -> texts(root).contains("ZS8888") && texts(root).contains("赵六诊所"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("王五大药房") && shown.contains("已认证") && shown.contains("审核中"));
+        waitUntil("code shown", () -> shownTexts(root).contains("ZS8888") && shownTexts(root).contains("赵六诊所"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("王五大药房") && shown.contains("已认证") && shown.contains("审核中"));
 
         invitation.findViewById(com.welroto.shop.R.id.tv_invitation_copy).performClick();
         ClipboardManager clipboard = (ClipboardManager) invitation.getSystemService(Context.CLIPBOARD_SERVICE);

@@ -3,7 +3,6 @@ package com.welroto.shop.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,7 +51,7 @@ public class KXZQActivityTest extends AppTestBase {
         waitUntil("the activity's goods and contact", () -> shown(root, "复方丹参滴丸") && shown(root, "区域经理 王：13700001901"));
         assertEquals("心脑血管控销", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
 
-        findText(root, "区域经理 王：13700001901").performClick();
+        shownText(root, "区域经理 王：13700001901").performClick();
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13700001901", dial.getDataString());
@@ -60,19 +59,6 @@ public class KXZQActivityTest extends AppTestBase {
 
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return findText(root, text) != null;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 }

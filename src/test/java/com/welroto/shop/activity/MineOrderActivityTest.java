@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -29,6 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
@@ -59,12 +59,12 @@ public class MineOrderActivityTest extends AppTestBase {
 
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, started).setup().visible().get();
         View root = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> texts(root).contains("订单编号：SO20250801005"));
-        String shown = texts(root);
+        waitUntil("orders listed", () -> shownTexts(root).contains("订单编号：SO20250801005"));
+        List<String> shown = shownTexts(root);
         for (String sn : new String[]{"SO20250901001", "SO20250905002", "SO20250910003", "SO20250912004"}) {
             assertTrue(sn, shown.contains("订单编号：" + sn));
         }
-        assertFalse(shown.contains("SO20250903006"));
+        assertFalse(shown.contains("订单编号：SO20250903006"));
         assertTrue(buttons(root, "SO20250912004").contains("取消订单") && buttons(root, "SO20250912004").endsWith("付款"));
         assertTrue(buttons(root, "SO20250905002").contains("查看物流") && buttons(root, "SO20250905002").contains("确认收货"));
         assertTrue(buttons(root, "SO20250901001").contains("评价") && buttons(root, "SO20250901001").contains("售后"));
@@ -81,7 +81,7 @@ public class MineOrderActivityTest extends AppTestBase {
         View[] ask = new View[1];
         waitUntil("the cancel question", () -> {
             for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
-                if (dialog.isShowing() && find(dialog.getWindow().getDecorView(), "确认") != null) ask[0] = find(dialog.getWindow().getDecorView(), "确认");
+                if (dialog.isShowing() && shownText(dialog.getWindow().getDecorView(), "确认") != null) ask[0] = shownText(dialog.getWindow().getDecorView(), "确认");
             }
             return ask[0] != null;
         });
@@ -108,9 +108,9 @@ public class MineOrderActivityTest extends AppTestBase {
         assertEquals(LogisticsActivity.class.getName(), started.getComponent().getClassName());
         Activity logistics = Robolectric.buildActivity(LogisticsActivity.class, started).setup().visible().get();
         View page = logistics.getWindow().getDecorView();
-        waitUntil("trace shown", () -> texts(page).contains("【深圳】运输中"));
-        String shown = texts(page);
-        assertTrue(shown, shown.contains("【广州】已揽收") && shown.contains("ZT9876543210"));
+        waitUntil("trace shown", () -> shownTexts(page).contains("【深圳】运输中"));
+        List<String> shown = shownTexts(page);
+        assertTrue(shown.toString(), shown.contains("【广州】已揽收") && shown.contains("物流单号：ZT9876543210"));
     }
 
     @Test
@@ -151,11 +151,11 @@ public class MineOrderActivityTest extends AppTestBase {
             }
         }
         View list = all;
-        assertFalse(texts(list).contains("SO20250901001"));
-        find(list, "点击加载更多").performClick();
-        waitUntil("second page", () -> texts(list).contains("订单编号：SO20250901001"));
-        assertEquals(11, texts(list).split("订单编号：").length - 1);
-        assertNull(find(list, "点击加载更多"));
+        assertFalse(shownTexts(list).contains("订单编号：SO20250901001"));
+        shownText(list, "点击加载更多").performClick();
+        waitUntil("second page", () -> shownTexts(list).contains("订单编号：SO20250901001"));
+        assertEquals(11, orderCount(list));
+        assertNull(shownText(list, "点击加载更多"));
     }
 
     @Test
@@ -168,13 +168,13 @@ public class MineOrderActivityTest extends AppTestBase {
         View root = search.getWindow().getDecorView();
         ((TextView) search.findViewById(R.id.et_order_slices)).setText("阿莫西林");
         search.findViewById(R.id.tv_order_slices).performClick();
-        waitUntil("found", () -> texts(root).contains("订单编号：SO20250905002"));
-        assertEquals(1, texts(root).split("订单编号：").length - 1);
+        waitUntil("found", () -> shownTexts(root).contains("订单编号：SO20250905002"));
+        assertEquals(1, orderCount(root));
 
         ((TextView) search.findViewById(R.id.et_order_slices)).setText("没有这种药");
         search.findViewById(R.id.tv_order_slices).performClick();
-        waitUntil("none found", () -> find(root, "暂无订单") != null);
-        assertFalse(texts(root).contains("订单编号："));
+        waitUntil("none found", () -> shownText(root, "暂无订单") != null);
+        assertEquals(0, orderCount(root));
     }
 
     private static int cartRowOf(int goodsId) {
@@ -193,7 +193,7 @@ public class MineOrderActivityTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
         View root = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> texts(root).contains("订单编号：SO20250801005"));
+        waitUntil("orders listed", () -> shownTexts(root).contains("订单编号：SO20250801005"));
         return orders;
     }
 
@@ -203,8 +203,8 @@ public class MineOrderActivityTest extends AppTestBase {
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3);
         Activity main = Robolectric.buildActivity(MainActivity.class, tab).setup().visible().get();
         View root = main.getWindow().getDecorView();
-        waitUntil("mine entry " + label, () -> find(root, label) != null);
-        View entry = find(root, label);
+        waitUntil("mine entry " + label, () -> shownText(root, label) != null);
+        View entry = shownText(root, label);
         while (!entry.hasOnClickListeners()) {
             entry = (View) entry.getParent();
         }
@@ -226,8 +226,13 @@ public class MineOrderActivityTest extends AppTestBase {
         return null;
     }
 
+    /** The order rows shown under the view. */
+    public static long orderCount(View view) {
+        return shownTexts(view).stream().filter(text -> text.startsWith("订单编号：")).count();
+    }
+
     private static View row(View root, String sn) {
-        View view = find(root, "订单编号：" + sn);
+        View view = shownText(root, "订单编号：" + sn);
         while (view.findViewById(R.id.ll_btn) == null) {
             view = (View) view.getParent();
         }
@@ -235,48 +240,10 @@ public class MineOrderActivityTest extends AppTestBase {
     }
 
     private static String buttons(View root, String sn) {
-        return texts(row(root, sn)).replace('\n', ' ').trim();
+        return String.join(" ", shownTexts(row(root, sn)));
     }
 
     private static View button(View root, String sn, String label) {
-        return find(row(root, sn), label);
-    }
-
-    public static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    public static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        return shownText(row(root, sn), label);
     }
 }

@@ -5,7 +5,6 @@ import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -54,10 +53,10 @@ public class QualificationActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         QualificationActivity activity = open();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the certificates", () -> findText(root, "药品经营许可证") != null && findText(root, "采购委托书") != null);
-        View licence = itemOf(findText(root, "药品经营许可证"));
+        waitUntil("the certificates", () -> shownText(root, "药品经营许可证") != null && shownText(root, "采购委托书") != null);
+        View licence = itemOf(shownText(root, "药品经营许可证"));
         assertEquals("审核成功", ((TextView) licence.findViewById(R.id.tvStatus)).getText().toString());
-        assertEquals("审核中", ((TextView) itemOf(findText(root, "采购委托书")).findViewById(R.id.tvStatus)).getText().toString());
+        assertEquals("审核中", ((TextView) itemOf(shownText(root, "采购委托书")).findViewById(R.id.tvStatus)).getText().toString());
         assertEquals("2026-12-31", ((TextView) licence.findViewById(R.id.tvItemQuanlifiactionYxq)).getText().toString());
 
         licence.findViewById(R.id.btnYxq).performClick();
@@ -65,7 +64,7 @@ public class QualificationActivityTest extends AppTestBase {
         picker.updateDate(2028, 5, 30);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the new date", () -> "2028-06-30".contentEquals(
-                ((TextView) itemOf(findText(root, "药品经营许可证")).findViewById(R.id.tvItemQuanlifiactionYxq)).getText()));
+                ((TextView) itemOf(shownText(root, "药品经营许可证")).findViewById(R.id.tvItemQuanlifiactionYxq)).getText()));
         String saved = null;
         for (QuanlificationBean.DataBean item : RetrofitUtils.getHttpService().getQuanlification().blockingFirst().getData()) {
             if ("药品经营许可证".equals(item.getName())) saved = item.getYxq();
@@ -79,14 +78,14 @@ public class QualificationActivityTest extends AppTestBase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         QualificationActivity activity = open();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the certificates", () -> findText(root, "采购人员身份证") != null && findText(root, "营业执照") != null);
+        waitUntil("the certificates", () -> shownText(root, "采购人员身份证") != null && shownText(root, "营业执照") != null);
 
-        itemOf(findText(root, "营业执照")).findViewById(R.id.llItemQuanlifiactionXiugai).performClick();
+        itemOf(shownText(root, "营业执照")).findViewById(R.id.llItemQuanlifiactionXiugai).performClick();
         assertEquals("资质已审核，如需修改请联系您的专属客服", ShadowToast.getTextOfLatestToast());
 
         // the picker takes a tap within 600 ms of the device's start-up as a double tap
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
-        itemOf(findText(root, "采购人员身份证")).findViewById(R.id.ivItemQuanlifiactionAdd).performClick();
+        itemOf(shownText(root, "采购人员身份证")).findViewById(R.id.ivItemQuanlifiactionAdd).performClick();
         File picked = new File(activity.getCacheDir(), "idcard.jpg");
         Files.write(picked.toPath(), new byte[]{1, 2, 3, 4, 5});
         LocalMedia media = new LocalMedia();
@@ -122,19 +121,6 @@ public class QualificationActivityTest extends AppTestBase {
         code.setText("ZS8888");
         submit.performClick();
         waitUntil("the second refusal", () -> "已填写过邀请码".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View itemOf(View view) {

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,7 +40,7 @@ public class SearchBoxActivityTest extends AppTestBase {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SearchBoxActivity.class.getName(), intent.getComponent().getClassName());
         SearchBoxActivity activity = Robolectric.buildActivity(SearchBoxActivity.class, intent).setup().visible().get();
-        waitUntil("the hot words", () -> findText(activity.getWindow().getDecorView(), "连花清瘟胶囊") != null);
+        waitUntil("the hot words", () -> shownText(activity.getWindow().getDecorView(), "连花清瘟胶囊") != null);
         return activity;
     }
 
@@ -67,7 +66,7 @@ public class SearchBoxActivityTest extends AppTestBase {
     public void aHotGoodsWordOpensThatGoods() {
         loginAs("zhangsan", "123456");
         SearchBoxActivity activity = open();
-        findText(activity.getWindow().getDecorView(), "连花清瘟胶囊").performClick();
+        shownText(activity.getWindow().getDecorView(), "连花清瘟胶囊").performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1303, next.getIntExtra("id", 0));

@@ -9,7 +9,6 @@ import com.hazz.baselibs.net.exception.ApiException;
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
-import com.welroto.shop.MainActivityTest;
 import com.welroto.shop.R;
 import com.welroto.shop.activity.open.IndexActivity;
 import com.welroto.shop.data.repository.RetrofitUtils;
@@ -43,7 +42,7 @@ public class SetActivityTest extends AppTestBase {
         MainActivity main = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3)).setup().get();
         View settings = main.findViewById(R.id.brb_fm_mine_set);
-        waitUntil("mine tab data", () -> MainActivityTest.findText(main.getWindow().getDecorView(), "用户名:zhangsan") != null);
+        waitUntil("mine tab data", () -> shownText(main.getWindow().getDecorView(), "用户名:zhangsan") != null);
         tap(settings);
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(SetActivity.class.getName(), intent.getComponent().getClassName());
@@ -97,7 +96,7 @@ public class SetActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         SetActivity set = openFromMineTab();
         tap(set.findViewById(R.id.tv_del_account));
-        TextView confirm = MainActivityTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定注销");
+        TextView confirm = shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定注销");
         tap(confirm);
         waitUntil("account deleted", () -> "注销成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(IndexActivity.class.getName(), shadowOf(set).getNextStartedActivity().getComponent().getClassName());
@@ -113,7 +112,7 @@ public class SetActivityTest extends AppTestBase {
         assertEquals(View.GONE, set.findViewById(R.id.tv_del_account).getVisibility());
         tap(set.findViewById(R.id.ll_set_change));
         assertNull(shadowOf(set).getNextStartedActivity());
-        assertNotNull(MainActivityTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未登录"));
+        assertNotNull(shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "未登录"));
     }
 
     @Test

@@ -3,7 +3,6 @@ package com.welroto.shop.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welroto.shop.App;
@@ -54,19 +53,6 @@ public class YXBPActivityTest extends AppTestBase {
 
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return find(root, text) != null;
-    }
-
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 }

@@ -51,8 +51,8 @@ public class HomePageTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 0);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the home sections", () -> findText(root, "热销商品") != null && findText(root, "复方甘草片") != null
-                && findText(root, "￥12.90") != null);
+        waitUntil("the home sections", () -> shownText(root, "热销商品") != null && shownText(root, "复方甘草片") != null
+                && shownText(root, "￥12.90") != null);
         return activity;
     }
 
@@ -61,20 +61,20 @@ public class HomePageTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         MainActivity activity = openHome();
         View root = activity.getWindow().getDecorView();
-        assertNotNull("manufacturer floor", findText(root, "白云山厂家政策"));
-        assertNotNull("floor", findText(root, "精选专区"));
-        assertNotNull("weekly pick", findText(root, "龙一周选"));
+        assertNotNull("manufacturer floor", shownText(root, "白云山厂家政策"));
+        assertNotNull("floor", shownText(root, "精选专区"));
+        assertNotNull("weekly pick", shownText(root, "龙一周选"));
         shadowOf(activity).clearNextStartedActivities();
 
-        itemOf(findText(root, "热销商品")).performClick();
+        itemOf(shownText(root, "热销商品")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("keyword=颗粒", next.getStringExtra("url"));
-        itemOf(findText(root, "秒杀专区")).performClick();
+        itemOf(shownText(root, "秒杀专区")).performClick();
         assertEquals(SeckillActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        itemOf(findText(root, "中药专区")).performClick();
+        itemOf(shownText(root, "中药专区")).performClick();
         assertEquals(ZhongYaoHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        itemOf(findText(root, "复方甘草片")).performClick();
+        itemOf(shownText(root, "复方甘草片")).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1311, next.getIntExtra("id", 0));
@@ -83,13 +83,13 @@ public class HomePageTest extends AppTestBase {
         View groupBuy = activity.findViewById(R.id.frGroupBuy);
         groupBuy.findViewById(R.id.llLongYiZhouXuan).performClick();
         assertEquals(GroupBuyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        itemOf(findText(groupBuy, "六味地黄丸")).findViewById(R.id.ll0).performClick();
+        itemOf(shownText(groupBuy, "六味地黄丸")).findViewById(R.id.ll0).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1308, next.getIntExtra("id", 0));
         assertEquals("GROUP_BUY_CODE", next.getStringExtra("ads"));
         // the hot list: a row opens the sellers of that goods
-        itemOf(findText(activity.findViewById(R.id.homeHot), "板蓝根颗粒10g*20袋")).performClick();
+        itemOf(shownText(activity.findViewById(R.id.homeHot), "板蓝根颗粒10g*20袋")).performClick();
         assertEquals(GoodsListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -135,7 +135,7 @@ public class HomePageTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         MainActivity activity = openHome();
         waitUntil("the cart badge", () -> badge(activity) == 3);
-        View row = itemOf(findText(activity.getWindow().getDecorView(), "对乙酰氨基酚片"));
+        View row = itemOf(shownText(activity.getWindow().getDecorView(), "对乙酰氨基酚片"));
         row.findViewById(R.id.ivCart).performClick();
         waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
         View sheet = sheet(activity);
@@ -194,20 +194,6 @@ public class HomePageTest extends AppTestBase {
     private static long seconds(String hms) {
         String[] parts = hms.split(":");
         return Long.parseLong(parts[0]) * 3600 + Long.parseLong(parts[1]) * 60 + Long.parseLong(parts[2]);
-    }
-
-    /** The first shown TextView with exactly this text, or null. */
-    public static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The list row that holds the view. */

@@ -3,7 +3,6 @@ package com.welroto.shop.fragment;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,7 +60,7 @@ public class MinePageTest extends AppTestBase {
         assertEquals("58", text(root, R.id.tv_fm_mine_jfNumY));
         assertEquals("绑定微信", text(root, R.id.tv_mine_wechat));
         // the grid is the server's: an entry only it names
-        waitUntil("the server's grid", () -> findText(root, "云商通账户") != null);
+        waitUntil("the server's grid", () -> shownText(root, "云商通账户") != null);
 
         Map<String, Intent> started = new LinkedHashMap<>();
         Map<String, Class<?>> opens = new LinkedHashMap<>();
@@ -75,7 +74,7 @@ public class MinePageTest extends AppTestBase {
         opens.put("我的代理", MyAgentActivity.class);
         opens.put("投诉建议", ComplaintActivity.class);
         for (Map.Entry<String, Class<?>> entry : opens.entrySet()) {
-            itemOf(findText(root, entry.getKey())).performClick();
+            itemOf(shownText(root, entry.getKey())).performClick();
             Intent next = shadowOf(activity).getNextStartedActivity();
             assertNotNull(entry.getKey(), next);
             assertEquals(entry.getKey(), entry.getValue().getName(), next.getComponent().getClassName());
@@ -98,11 +97,11 @@ public class MinePageTest extends AppTestBase {
     public void loggedOutEntriesAskToLogInAndOpenNothing() {
         MainActivity activity = openMineTab();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the server's grid", () -> findText(root, "收货地址") != null);
-        itemOf(findText(root, "收货地址")).performClick();
+        waitUntil("the server's grid", () -> shownText(root, "收货地址") != null);
+        itemOf(shownText(root, "收货地址")).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-        assertNotNull(findText(dialog.getWindow().getDecorView(), "未登录"));
+        assertNotNull(shownText(dialog.getWindow().getDecorView(), "未登录"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -135,20 +134,6 @@ public class MinePageTest extends AppTestBase {
     static String text(View root, int id) {
         CharSequence text = ((TextView) root.findViewById(id)).getText();
         return text == null ? "" : text.toString();
-    }
-
-    /** The first shown TextView with exactly this text, or null. */
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The list row that holds the view. */

@@ -2,8 +2,6 @@ package com.welroto.shop.tonglian;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
@@ -22,7 +20,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.welroto.shop.feature.study.BusinessSchoolTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,22 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h2400dp")
 public class TongLianTest extends AppTestBase {
 
-    public static View withText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         waitUntil("confirm dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         dialog = ShadowDialog.getLatestDialog();
-        withText(dialog.getWindow().getDecorView(), "确定").performClick();
+        shownText(dialog.getWindow().getDecorView(), "确定").performClick();
     }
 
     @Test
@@ -55,11 +41,11 @@ public class TongLianTest extends AppTestBase {
         loginAs("lisi", "654321");
         TongLianMainActivity main = Robolectric.buildActivity(TongLianMainActivity.class).setup().visible().get();
         View root = main.getWindow().getDecorView();
-        waitUntil("card", () -> texts(root).contains("中国工商银行(6222021234567890123)"));
+        waitUntil("card", () -> shownTexts(root).contains("中国工商银行(6222021234567890123)"));
         root.findViewById(R.id.tvUnbind).performClick();
         confirm();
         waitUntil("unbound", () -> "解绑成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertTrue(!texts(root).contains("6222021234567890123"));
+        assertTrue(!shownTexts(root).contains("中国工商银行(6222021234567890123)"));
     }
 
     @Test
@@ -67,7 +53,7 @@ public class TongLianTest extends AppTestBase {
         loginAs("lisi", "654321");
         TongLianMainActivity main = Robolectric.buildActivity(TongLianMainActivity.class).setup().visible().get();
         View root = main.getWindow().getDecorView();
-        waitUntil("card", () -> texts(root).contains("中国工商银行(6222021234567890123)"));
+        waitUntil("card", () -> shownTexts(root).contains("中国工商银行(6222021234567890123)"));
         main.findViewById(R.id.tvBind).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View form = null;
@@ -82,8 +68,8 @@ public class TongLianTest extends AppTestBase {
         ((EditText) form.findViewById(R.id.tvBank)).setText("6217001234567890");
         form.findViewById(R.id.tvNext).performClick();
         waitUntil("bound", () -> "银行卡绑定成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        waitUntil("the new card listed", () -> texts(root).contains("中国建设银行(6217001234567890)")
-                && texts(root).contains("中国工商银行(6222021234567890123)"));
+        waitUntil("the new card listed", () -> shownTexts(root).contains("中国建设银行(6217001234567890)")
+                && shownTexts(root).contains("中国工商银行(6222021234567890123)"));
     }
 
     @Test

@@ -52,10 +52,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import static com.welroto.shop.activity.MineOrderActivityTest.orderCount;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,7 +71,7 @@ public class AfterSalesActivityTest extends AppTestBase {
         screen.findViewById(R.id.btn_select_all).performClick();
         assertEquals("请选择需要售后的商品！", ShadowToast.getTextOfLatestToast());
 
-        View row = find(root, "阿莫西林胶囊");
+        View row = shownText(root, "阿莫西林胶囊");
         while (row.findViewById(R.id.checkbox) == null) {
             row = (View) row.getParent();
         }
@@ -85,7 +83,7 @@ public class AfterSalesActivityTest extends AppTestBase {
 
         screen.findViewById(R.id.btn_submit).performClick();
         assertEquals("退货原因不能为空", ShadowToast.getTextOfLatestToast());
-        find(screen.findViewById(R.id.ll_tags), "外包装破损").performClick();
+        shownText(screen.findViewById(R.id.ll_tags), "外包装破损").performClick();
         ((TextView) screen.findViewById(R.id.et_after_reason)).setText("两盒外箱压坏");
         int toasts = ShadowToast.shownToastCount();
         screen.findViewById(R.id.btn_submit).performClick();
@@ -97,7 +95,7 @@ public class AfterSalesActivityTest extends AppTestBase {
     @Test
     public void picturesAndVideoPickedAreUploadedAndSentWithTheApplication() throws Exception {
         Activity screen = open("SO20250905002", "阿莫西林胶囊");
-        View row = find(screen.getWindow().getDecorView(), "阿莫西林胶囊");
+        View row = shownText(screen.getWindow().getDecorView(), "阿莫西林胶囊");
         while (row.findViewById(R.id.checkbox) == null) {
             row = (View) row.getParent();
         }
@@ -118,7 +116,7 @@ public class AfterSalesActivityTest extends AppTestBase {
         assertEquals("请选择小于8MB的图片", ShadowToast.getTextOfLatestToast());
         waitUntil("uploaded", () -> uploaded(photos, 3));
 
-        find(screen.findViewById(R.id.ll_tags), "质量问题").performClick();
+        shownText(screen.findViewById(R.id.ll_tags), "质量问题").performClick();
         int toasts = ShadowToast.shownToastCount();
         screen.findViewById(R.id.btn_submit).performClick();
         waitUntil("answer", () -> ShadowToast.shownToastCount() > toasts);
@@ -148,28 +146,28 @@ public class AfterSalesActivityTest extends AppTestBase {
         assertEquals(AfterSalesLogActivity.class.getName(), started.getComponent().getClassName());
         Activity log = Robolectric.buildActivity(AfterSalesLogActivity.class, started).setup().visible().get();
         View root = log.getWindow().getDecorView();
-        waitUntil("log shown", () -> texts(root).contains("订单编号：SO20250905002"));
-        assertTrue(texts(root).contains("审核中") && !texts(root).contains("SO20250901001"));
+        waitUntil("log shown", () -> shownTexts(root).contains("订单编号：SO20250905002"));
+        assertTrue(shownTexts(root).contains("审核中") && !shownTexts(root).contains("订单编号：SO20250901001"));
         // a later application shows after pulling the list down
         apply(1, "近效期", "效期太近");
         pullDown(page(log, "全部").findViewById(R.id.rvAfterSalesLog));
-        waitUntil("refreshed", () -> texts(page(log, "全部")).split("订单编号：").length - 1 == 2);
-        find(root, "质量问题").performClick();
+        waitUntil("refreshed", () -> orderCount(page(log, "全部")) == 2);
+        shownText(root, "质量问题").performClick();
         waitUntil("tag page shown", () -> page(log, "质量问题") != null && page(log, "质量问题").isShown());
-        assertFalse(texts(page(log, "质量问题")).contains("订单编号"));
-        find(root, "外包装破损").performClick();
+        assertEquals(0, orderCount(page(log, "质量问题")));
+        shownText(root, "外包装破损").performClick();
         waitUntil("tag page listed", () -> page(log, "外包装破损") != null
-                && texts(page(log, "外包装破损")).contains("订单编号：SO20250905002"));
+                && shownTexts(page(log, "外包装破损")).contains("订单编号：SO20250905002"));
 
-        tap(find(page(log, "外包装破损"), "订单编号：SO20250905002"));
+        tap(shownText(page(log, "外包装破损"), "订单编号：SO20250905002"));
         Intent details = shadowOf(log).getNextStartedActivity();
         assertEquals(AfterSalesDetailsActivity.class.getName(), details.getComponent().getClassName());
         Activity shown = Robolectric.buildActivity(AfterSalesDetailsActivity.class, details).setup().visible().get();
         View page = shown.getWindow().getDecorView();
         // the details of an order's row are those of its latest application
-        waitUntil("details shown", () -> texts(page).contains("效期太近"));
-        String text = texts(page);
-        assertTrue(text, text.contains("审核中") && text.contains("SO20250905002") && text.contains("阿莫西林胶囊") && text.contains("申请数量：1"));
+        waitUntil("details shown", () -> shownTexts(page).contains("效期太近"));
+        List<String> text = shownTexts(page);
+        assertTrue(text.toString(), text.contains("审核中") && text.contains("SO20250905002") && text.contains("阿莫西林胶囊") && text.contains("申请数量：1"));
         ((RecyclerView) shown.findViewById(R.id.rv_images)).getChildAt(0).findViewById(R.id.imageView).performClick();
         assertEquals(PhotoActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
     }
@@ -246,16 +244,16 @@ public class AfterSalesActivityTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
         View list = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> find(list, "订单编号：" + sn) != null);
-        View row = find(list, "订单编号：" + sn);
+        waitUntil("orders listed", () -> shownText(list, "订单编号：" + sn) != null);
+        View row = shownText(list, "订单编号：" + sn);
         while (row.findViewById(R.id.ll_btn) == null) {
             row = (View) row.getParent();
         }
-        find(row.findViewById(R.id.ll_btn), "售后").performClick();
+        shownText(row.findViewById(R.id.ll_btn), "售后").performClick();
         Intent started = shadowOf(orders).getNextStartedActivity();
         assertEquals(AfterSalesActivity.class.getName(), started.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(AfterSalesActivity.class, started).setup().visible().get();
-        waitUntil("goods shown", () -> texts(screen.getWindow().getDecorView()).contains(goods));
+        waitUntil("goods shown", () -> shownTexts(screen.getWindow().getDecorView()).contains(goods));
         return screen;
     }
 

@@ -2,7 +2,6 @@ package com.welroto.shop.activity.agent;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,33 +31,20 @@ public class MyAgentActivityTest extends AppTestBase {
         MyAgentActivity activity = Robolectric.buildActivity(MyAgentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MyAgentActivity.class)).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the agency goods", () -> findText(root, "复方丹参滴丸") != null && findText(root, "连花清瘟胶囊") != null);
-        View signed = itemOf(findText(root, "复方丹参滴丸"));
+        waitUntil("the agency goods", () -> shownText(root, "复方丹参滴丸") != null && shownText(root, "连花清瘟胶囊") != null);
+        View signed = itemOf(shownText(root, "复方丹参滴丸"));
         assertEquals("已签约", text(signed, R.id.tvStatus));
         assertEquals("在线天数：120天　已售：860　剩余：140", text(signed, R.id.tvLine));
         assertEquals("保证金：¥5000.00", text(signed, R.id.tvSuretyMoney));
-        assertEquals("未签约", text(itemOf(findText(root, "连花清瘟胶囊")), R.id.tvStatus));
+        assertEquals("未签约", text(itemOf(shownText(root, "连花清瘟胶囊")), R.id.tvStatus));
 
-        itemOf(findText(root, "连花清瘟胶囊")).performClick();
+        itemOf(shownText(root, "连花清瘟胶囊")).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
     }
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View itemOf(View view) {

@@ -18,10 +18,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,16 +43,16 @@ public class CouponCenterActivityTest extends AppTestBase {
         assertEquals(CouponCenterActivity.class.getName(), started.getComponent().getClassName());
         Activity centre = Robolectric.buildActivity(CouponCenterActivity.class, started).setup().visible().get();
         View root = centre.getWindow().getDecorView();
-        waitUntil("coupons of activity 1", () -> texts(root).contains("全场通用券"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("领券中心") && shown.contains("感冒用药券"));
-        assertFalse(shown, shown.contains("中药专区券") || shown.contains("过期的夏日券"));
+        waitUntil("coupons of activity 1", () -> shownTexts(root).contains("全场通用券"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("领券中心") && shown.contains("感冒用药券"));
+        assertFalse(shown.toString(), shown.contains("中药专区券") || shown.contains("过期的夏日券"));
 
         centre.findViewById(R.id.btnSubmit).performClick();
         waitUntil("claimed", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(usable().contains("全场通用券"));
 
-        View row = find(root, "全场通用券");
+        View row = shownText(root, "全场通用券");
         while (row.findViewById(R.id.tv_coupon_lingqu) == null) {
             row = (View) row.getParent();
         }

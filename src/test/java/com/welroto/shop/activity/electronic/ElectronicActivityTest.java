@@ -2,8 +2,6 @@ package com.welroto.shop.activity.electronic;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,30 +31,17 @@ public class ElectronicActivityTest extends AppTestBase {
         ElectronicActivity activity = Robolectric.buildActivity(ElectronicActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ElectronicActivity.class)).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the invoices", () -> findText(root, "发票号：FP0001") != null && findText(root, "发票号：FP0002") != null);
-        assertNull("another user's invoice", findText(root, "发票号：FP0003"));
+        waitUntil("the invoices", () -> shownText(root, "发票号：FP0001") != null && shownText(root, "发票号：FP0002") != null);
+        assertNull("another user's invoice", shownText(root, "发票号：FP0003"));
 
-        itemOf(findText(root, "发票号：FP0002")).performClick();
+        itemOf(shownText(root, "发票号：FP0002")).performClick();
         assertEquals("发票文件尚未生成", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
 
-        itemOf(findText(root, "订单号：SO202509010001")).performClick();
+        itemOf(shownText(root, "订单号：SO202509010001")).performClick();
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals("http://127.0.0.1/invoices/FP0001.pdf", pdf.getStringExtra("url"));
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View itemOf(View view) {

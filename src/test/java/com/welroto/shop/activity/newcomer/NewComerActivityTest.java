@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,12 +39,12 @@ public class NewComerActivityTest extends AppTestBase {
         assertEquals(NewComerActivity.class.getName(), started.getComponent().getClassName());
         Activity zone = Robolectric.buildActivity(NewComerActivity.class, started).setup().visible().get();
         View root = zone.getWindow().getDecorView();
-        waitUntil("coupons and goods", () -> texts(root).contains("无门槛减3") && texts(root).contains("碘伏消毒液（新人专享）"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("满99减15") && shown.contains("维生素C咀嚼片（新人专享）")
+        waitUntil("coupons and goods", () -> shownTexts(root).contains("无门槛减3") && shownTexts(root).contains("碘伏消毒液（新人专享）"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("满99减15") && shown.contains("维生素C咀嚼片（新人专享）")
                 && shown.contains("医用外科口罩（新人专享）") && shown.contains("¥2.90"));
 
-        View row = find(root, "无门槛减3");
+        View row = shownText(root, "无门槛减3");
         while (row.findViewById(R.id.tvAction) == null) {
             row = (View) row.getParent();
         }
@@ -56,12 +56,12 @@ public class NewComerActivityTest extends AppTestBase {
         ShadowToast.reset();
         zone.findViewById(R.id.btnGetAll).performClick();
         waitUntil("the rest claimed", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil("both held", () -> !texts(root).contains("立即领取"));
+        waitUntil("both held", () -> !shownTexts(root).contains("立即领取"));
         zone.findViewById(R.id.btnGetAll).performClick();
         assertEquals("优惠券已全部领取", ShadowToast.getTextOfLatestToast());
 
         // a goods row opens its details
-        View goods = find(root, "医用外科口罩（新人专享）");
+        View goods = shownText(root, "医用外科口罩（新人专享）");
         while (!goods.hasOnClickListeners()) {
             goods = (View) goods.getParent();
         }

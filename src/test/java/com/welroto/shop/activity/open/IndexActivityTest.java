@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lake.banner.HBanner;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
-import com.welroto.shop.MainActivityTest;
 import com.welroto.shop.R;
 import com.welroto.shop.activity.LoginActivity;
 import com.welroto.shop.activity.newcomer.NewComerActivity;
@@ -59,7 +58,7 @@ public class IndexActivityTest extends AppTestBase {
         IndexActivity index = Robolectric.buildActivity(IndexActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         RecyclerView buttons = index.findViewById(R.id.rv_choose);
         waitUntil("buttons", () -> buttons.getAdapter().getItemCount() == 4);
-        View label = MainActivityTest.findText(buttons, "药聚惠");
+        View label = shownText(buttons, "药聚惠");
         ViewParent item = label.getParent();
         while (item.getParent() != buttons) {
             item = item.getParent();
@@ -77,7 +76,7 @@ public class IndexActivityTest extends AppTestBase {
         // the member page needs a login: logged out, a prompt whose confirm opens the login screen
         pages.get(1).performClick();
         assertNull(shadowOf(index).getNextStartedActivity());
-        View confirm = MainActivityTest.findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        View confirm = shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         confirm.performClick();
         Intent login = shadowOf(index).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());

@@ -71,7 +71,7 @@ public class CommonActivityTest extends AppTestBase {
                 .setup().visible().get();
         View root = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        rowOf(text(root, "供货区域")).performClick();
+        rowOf(shownText(root, "供货区域")).performClick();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         View chooser = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
@@ -82,15 +82,15 @@ public class CommonActivityTest extends AppTestBase {
         for (String name : new String[]{"广东省", "浙江省"}) {
             provinces.scrollToPosition(indexOf(provinces, name));
             ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-            text(provinces, name).performClick();
+            shownText(provinces, name).performClick();
         }
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         RecyclerView selected = chooser.findViewById(R.id.rv_selected);
         assertEquals(2, selected.getChildCount());
         chooser.findViewById(R.id.tv_confirm).performClick();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        View row = rowOf(text(root, "供货区域"));
-        assertTrue(text(row, "广东省") != null && text(row, "浙江省") != null && text(row, "全国区域") == null);
+        View row = rowOf(shownText(root, "供货区域"));
+        assertTrue(shownText(row, "广东省") != null && shownText(row, "浙江省") != null && shownText(row, "全国区域") == null);
     }
 
     private static int indexOf(RecyclerView list, String name) {
@@ -99,17 +99,6 @@ public class CommonActivityTest extends AppTestBase {
             if (name.equals(((Province) adapter.getList().get(i)).getAreaName())) return i;
         }
         return -1;
-    }
-
-    private static TextView text(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static View rowOf(View view) {

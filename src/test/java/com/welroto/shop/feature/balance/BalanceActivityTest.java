@@ -25,8 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,12 +40,12 @@ public class BalanceActivityTest extends AppTestBase {
     public void showsBalanceAndLogNewestFirst() {
         Activity balance = openBalance();
         View root = balance.getWindow().getDecorView();
-        waitUntil("balance and log shown", () -> texts(root).contains("CZ100001") && texts(root).contains("1200.00"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("1200.00"));
-        assertTrue(shown, shown.indexOf("CZ100002") < shown.indexOf("SO20250701009")
+        waitUntil("balance and log shown", () -> shownTexts(root).contains("CZ100001") && shownTexts(root).contains("1200.00"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("1200.00"));
+        assertTrue(shown.toString(), shown.indexOf("CZ100002") < shown.indexOf("SO20250701009")
                 && shown.indexOf("SO20250701009") < shown.indexOf("CZ100001"));
-        assertTrue(shown, shown.contains("-300.00"));
+        assertTrue(shown.toString(), shown.contains("-300.00"));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class BalanceActivityTest extends AppTestBase {
         balance.findViewById(R.id.tv_cash_in).performClick();
         Activity cashIn = next(balance, CashInActivity.class);
         View root = cashIn.getWindow().getDecorView();
-        waitUntil("grades", () -> texts(root).contains("1000元\n送30元"));
+        waitUntil("grades", () -> shownTexts(root).contains("1000元\n送30元"));
         cashIn.findViewById(R.id.tv_submit).performClick();
         assertEquals("请选择或输入充值金额", ShadowToast.getTextOfLatestToast());
 
@@ -63,7 +63,7 @@ public class BalanceActivityTest extends AppTestBase {
         cashIn.findViewById(R.id.tv_submit).performClick();
         waitUntil("refused", () -> "充值金额须在0到50000元之间".equals(ShadowToast.getTextOfLatestToast()));
 
-        find(root, "1000元\n送30元").performClick();
+        shownText(root, "1000元\n送30元").performClick();
         cashIn.findViewById(R.id.tv_submit).performClick();
         waitUntil("pay choice", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
@@ -73,10 +73,10 @@ public class BalanceActivityTest extends AppTestBase {
         shadowOf(choice).clickOnItem(1);
         waitUntil("no Alipay on the device", () -> "支付宝未安装！".equals(ShadowToast.getTextOfLatestToast()));
 
-        find(root, "充值记录").performClick();
+        shownText(root, "充值记录").performClick();
         Activity log = next(cashIn, CashInLogActivity.class);
-        waitUntil("unpaid top-up in the log", () -> texts(log.getWindow().getDecorView()).contains("+1000.00\n"));
-        assertTrue(texts(log.getWindow().getDecorView()).contains("待支付"));
+        waitUntil("unpaid top-up in the log", () -> shownTexts(log.getWindow().getDecorView()).contains("+1000.00"));
+        assertTrue(shownTexts(log.getWindow().getDecorView()).contains("待支付"));
     }
 
     @Test
@@ -85,7 +85,7 @@ public class BalanceActivityTest extends AppTestBase {
         balance.findViewById(R.id.tv_cash_out).performClick();
         Activity cashOut = next(balance, CashOutActivity.class);
         View root = cashOut.getWindow().getDecorView();
-        waitUntil("balance and card", () -> texts(root).contains("1200.00") && texts(root).contains("招商银行 **** 6688"));
+        waitUntil("balance and card", () -> shownTexts(root).contains("1200.00") && shownTexts(root).contains("招商银行 **** 6688"));
         TextView money = cashOut.findViewById(R.id.et_money);
         money.setText("1500");
         cashOut.findViewById(R.id.tv_submit).performClick();
@@ -94,15 +94,15 @@ public class BalanceActivityTest extends AppTestBase {
         money.setText("200");
         cashOut.findViewById(R.id.tv_submit).performClick();
         waitUntil("applied", () -> "提现申请已提交".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil("balance reduced", () -> texts(root).contains("1000.00"));
+        waitUntil("balance reduced", () -> shownTexts(root).contains("1000.00"));
         cashOut.findViewById(R.id.tv_all).performClick();
         assertEquals("1000.00", money.getText().toString());
 
-        find(root, "提现记录").performClick();
+        shownText(root, "提现记录").performClick();
         Activity log = next(cashOut, CashOutLogsActivity.class);
-        waitUntil("withdrawal in the log", () -> texts(log.getWindow().getDecorView()).contains("提现到 招商银行 **** 6688"));
-        String shown = texts(log.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("-200.00") && shown.contains("审核中"));
+        waitUntil("withdrawal in the log", () -> shownTexts(log.getWindow().getDecorView()).contains("提现到 招商银行 **** 6688"));
+        List<String> shown = shownTexts(log.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("-200.00") && shown.contains("审核中"));
     }
 
     private static Activity openBalance() {

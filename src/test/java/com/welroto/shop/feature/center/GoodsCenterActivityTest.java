@@ -28,7 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,9 +52,9 @@ public class GoodsCenterActivityTest extends AppTestBase {
         GoodsCenterActivity activity = (GoodsCenterActivity) open("501");
         waitUntil("the first tab's goods", () -> page(activity) != null && names(page(activity)).size() == 9);
         View page = page(activity);
-        assertNotNull("the second tab", findText(activity.getWindow().getDecorView(), "新品"));
+        assertNotNull("the second tab", shownText(activity.getWindow().getDecorView(), "新品"));
 
-        itemOf(findText(page, "解热镇痛")).performClick();
+        itemOf(shownText(page, "解热镇痛")).performClick();
         waitUntil("the category's goods", () -> names(page).equals(List.of("对乙酰氨基酚片", "复方甘草片")));
         EditText search = page.findViewById(R.id.etSearch);
         search.setText("甘草");
@@ -72,10 +71,10 @@ public class GoodsCenterActivityTest extends AppTestBase {
         View drawer = page.findViewById(R.id.nav_view);
         // opened without its slide, which does not finish here
         ((DrawerLayout) drawer.getParent()).openDrawer(Gravity.RIGHT, false);
-        waitUntil("the drawer's makers", () -> findText(drawer, "白云山") != null);
-        itemOf(findText(drawer, "白云山")).performClick();
-        waitUntil("that maker's specs only", () -> findText(drawer, "0.1g*6片") != null && findText(drawer, "200丸") == null);
-        itemOf(findText(drawer, "0.1g*6片")).performClick();
+        waitUntil("the drawer's makers", () -> shownText(drawer, "白云山") != null);
+        itemOf(shownText(drawer, "白云山")).performClick();
+        waitUntil("that maker's specs only", () -> shownText(drawer, "0.1g*6片") != null && shownText(drawer, "200丸") == null);
+        itemOf(shownText(drawer, "0.1g*6片")).performClick();
         drawer.findViewById(R.id.tvSubmit).performClick();
         waitUntil("that maker's goods of that spec", () -> names(page).equals(List.of("头孢克肟分散片")));
 
@@ -87,7 +86,7 @@ public class GoodsCenterActivityTest extends AppTestBase {
     public void aCentreWithoutIdSaysSoAndCloses() {
         Activity activity = open("");
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertNotNull(findText(dialog.getWindow().getDecorView(), "活动未设置，无法访问"));
+        assertNotNull(shownText(dialog.getWindow().getDecorView(), "活动未设置，无法访问"));
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());

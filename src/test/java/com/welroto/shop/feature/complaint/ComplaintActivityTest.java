@@ -2,7 +2,6 @@ package com.welroto.shop.feature.complaint;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -43,14 +42,14 @@ public class ComplaintActivityTest extends AppTestBase {
         ComplaintActivity activity = Robolectric.buildActivity(ComplaintActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class)).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the server's types", () -> findText(root, "商品质量") != null && findText(root, "物流配送") != null);
+        waitUntil("the server's types", () -> shownText(root, "商品质量") != null && shownText(root, "物流配送") != null);
 
         root.findViewById(R.id.btn_submit).performClick();
         assertEquals("内容不能为空！", ShadowToast.getTextOfLatestToast());
         ((TextView) root.findViewById(R.id.et_mine_ask_comment)).setText("到货外箱破损");
         root.findViewById(R.id.btn_submit).performClick();
         assertEquals("请选择投诉类型！", ShadowToast.getTextOfLatestToast());
-        findText(root, "物流配送").performClick();
+        shownText(root, "物流配送").performClick();
 
         // a slot opens the picker for at most the three slots; it returns two small pictures and one too big
         RecyclerView photos = root.findViewById(R.id.rv_add_photos);
@@ -84,18 +83,5 @@ public class ComplaintActivityTest extends AppTestBase {
         media.setRealPath(file.getPath());
         media.setSize(size);
         return media;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -17,9 +17,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import static com.welroto.shop.activity.MineOrderActivityTest.startedFromMineTab;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,13 +38,13 @@ public class CreditCardManagerActivityTest extends AppTestBase {
         assertEquals(CreditCardManagerActivity.class.getName(), started.getComponent().getClassName());
         Activity credit = Robolectric.buildActivity(CreditCardManagerActivity.class, started).setup().visible().get();
         View root = credit.getWindow().getDecorView();
-        waitUntil("credit shown", () -> texts(root).contains("4956.00") && texts(root).contains("SO20250905002"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("总额度 5000.00") && shown.contains("-44.00") && shown.contains("+62.50"));
+        waitUntil("credit shown", () -> shownTexts(root).contains("4956.00") && shownTexts(root).contains("SO20250905002"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("总额度 5000.00") && shown.contains("-44.00") && shown.contains("+62.50"));
 
         credit.findViewById(R.id.tv_rule).performClick();
         waitUntil("rule shown", () -> ShadowDialog.getLatestDialog() != null
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("账期额度由业务员审核开通"));
+                && shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).toString().contains("账期额度由业务员审核开通"));
     }
 
     @Test

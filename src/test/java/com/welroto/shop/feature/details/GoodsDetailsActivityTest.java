@@ -25,7 +25,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.firstRowOf;
 import static com.welroto.shop.fragment.HomePageTest.sheet;
 import static org.junit.Assert.assertEquals;
@@ -58,9 +57,9 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         View basic = activity.findViewById(R.id.gdBasic);
         waitUntil("the details", () -> text(basic, R.id.tvYxq).contains("2027-06-30"));
         assertEquals("阿莫西林胶囊0.25g*24粒", text(basic, R.id.tvName));
-        assertTrue("the limit", findText(basic, "最大限量：50") != null);
+        assertTrue("the limit", shownText(basic, "最大限量：50") != null);
         assertEquals("立即购买", text(activity.getWindow().getDecorView(), R.id.tvBuy));
-        waitUntil("more goods of the shop", () -> findText(activity.getWindow().getDecorView(), "布洛芬缓释胶囊") != null);
+        waitUntil("more goods of the shop", () -> shownText(activity.getWindow().getDecorView(), "布洛芬缓释胶囊") != null);
 
         activity.findViewById(R.id.tvCollect).performClick();
         waitUntil("collected", () -> "取消".equals(text(activity.getWindow().getDecorView(), R.id.tvCollect)));
@@ -101,7 +100,7 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         GoodsDetailsActivity missing = open("9999", "不存在");
         waitUntil("the error", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(findText(dialog.getWindow().getDecorView(), "商品不存在或已下架") != null);
+        assertTrue(shownText(dialog.getWindow().getDecorView(), "商品不存在或已下架") != null);
         ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(missing.isFinishing());
@@ -113,16 +112,16 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         GoodsDetailsActivity activity = open("401", "阿莫西林胶囊");
         View logs = activity.findViewById(R.id.gdLogs);
-        waitUntil("the purchase log and the details", () -> findText(logs, "李**药店") != null
+        waitUntil("the purchase log and the details", () -> shownText(logs, "李**药店") != null
                 && activity.findViewById(R.id.gdDetails).hasOnClickListeners());
 
         activity.findViewById(R.id.gdDetails).performClick();
         View info = second(activity).getWindow().getDecorView();
-        assertTrue(findText(info, "华北制药股份有限公司") != null && findText(info, "国药准字H13023964") != null);
+        assertTrue(shownText(info, "华北制药股份有限公司") != null && shownText(info, "国药准字H13023964") != null);
         logs.findViewById(R.id.rl).performClick();
         View log = second(activity).getWindow().getDecorView();
-        waitUntil("the whole log", () -> findText(log, "李**药店") != null && findText(log, "王**诊所") != null
-                && findText(log, "赵**药房") != null);
+        waitUntil("the whole log", () -> shownText(log, "李**药店") != null && shownText(log, "王**诊所") != null
+                && shownText(log, "赵**药房") != null);
         assertEquals("仅显示前20条记录", text(log, R.id.tv_tips));
     }
 
@@ -135,8 +134,8 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         line.findViewById(R.id.viewBlank).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertTrue(findText(sheet, "代理商1：") != null && findText(sheet, "13800000001") != null);
-        assertTrue(findText(sheet, "代理商2：") != null && findText(sheet, "13900000002") != null);
+        assertTrue(shownText(sheet, "代理商1：") != null && shownText(sheet, "13800000001") != null);
+        assertTrue(shownText(sheet, "代理商2：") != null && shownText(sheet, "13900000002") != null);
         sheet.findViewById(R.id.ivClose).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
@@ -152,8 +151,8 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         waitUntil("the sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         View sheet = dialog.getWindow().getDecorView();
-        waitUntil("the shop's seckill goods", () -> findText(sheet, "云南白药气雾剂") != null && findText(sheet, "健胃消食片") != null);
-        assertNull("another shop's", findText(sheet, "藿香正气水"));
+        waitUntil("the shop's seckill goods", () -> shownText(sheet, "云南白药气雾剂") != null && shownText(sheet, "健胃消食片") != null);
+        assertNull("another shop's", shownText(sheet, "藿香正气水"));
 
         sheet.findViewById(R.id.tvEnter).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();

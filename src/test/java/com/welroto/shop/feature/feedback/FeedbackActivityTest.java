@@ -2,7 +2,6 @@ package com.welroto.shop.feature.feedback;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -59,20 +58,7 @@ public class FeedbackActivityTest extends AppTestBase {
         assertEquals(FeedbackLogActivity.class.getName(), log.getComponent().getClassName());
         FeedbackLogActivity logActivity = Robolectric.buildActivity(FeedbackLogActivity.class, log).setup().visible().get();
         View root = logActivity.getWindow().getDecorView();
-        waitUntil("the feedback in the log", () -> findText(root, "配送太慢了，希望改进") != null);
-        assertFalse(findText(root, "太慢") != null);
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        waitUntil("the feedback in the log", () -> shownText(root, "配送太慢了，希望改进") != null);
+        assertFalse(shownText(root, "太慢") != null);
     }
 }

@@ -2,7 +2,6 @@ package com.welroto.shop.feature.help;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -41,9 +40,9 @@ public class HelpTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 3);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
         View root = main.getWindow().getDecorView();
-        waitUntil("the profile and the grid", () -> findText(root, entry) != null
+        waitUntil("the profile and the grid", () -> shownText(root, entry) != null
                 && ((TextView) root.findViewById(R.id.tv_fm_mine_name)).getText().length() > 0);
-        itemOf(findText(root, entry)).performClick();
+        itemOf(shownText(root, entry)).performClick();
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -53,7 +52,7 @@ public class HelpTest extends AppTestBase {
         Intent next = fromMineTab("帮助指南");
         assertEquals(HelpGuideActivity.class.getName(), next.getComponent().getClassName());
         HelpGuideActivity guide = Robolectric.buildActivity(HelpGuideActivity.class, next).setup().visible().get();
-        findText(guide.getWindow().getDecorView(), "联系专属业务员").performClick();
+        shownText(guide.getWindow().getDecorView(), "联系专属业务员").performClick();
         assertEquals("tel:13911112222", shadowOf(guide).getNextStartedActivity().getDataString());
 
         guide.findViewById(R.id.image_view).performClick();
@@ -97,19 +96,6 @@ public class HelpTest extends AppTestBase {
             }
         }
         return "";
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View itemOf(View view) {

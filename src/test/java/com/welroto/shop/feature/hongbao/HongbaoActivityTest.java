@@ -12,8 +12,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.List;
+
 import static com.welroto.shop.activity.MineOrderActivityTest.startedFromMineTab;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,11 +30,11 @@ public class HongbaoActivityTest extends AppTestBase {
         Activity hongbao = Robolectric.buildActivity(HongbaoActivity.class, started).setup().visible().get();
         View root = hongbao.getWindow().getDecorView();
         // the summary and the log come by two requests
-        waitUntil("summary and log shown", () -> texts(root).contains("SO20250801005") && texts(root).contains("2026-12-31"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("36.80") && shown.contains("2026-12-31") && shown.contains("4.80"));
-        assertTrue(shown, shown.indexOf("SO20250905002") < shown.indexOf("SO20250901001")
+        waitUntil("summary and log shown", () -> shownTexts(root).contains("SO20250801005") && shownTexts(root).contains("2026-12-31"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("36.80") && shown.contains("2026-12-31") && shown.contains("4.80"));
+        assertTrue(shown.toString(), shown.indexOf("SO20250905002") < shown.indexOf("SO20250901001")
                 && shown.indexOf("SO20250901001") < shown.indexOf("SO20250801005"));
-        assertTrue(shown, shown.contains("变动前：11.80") && shown.contains("类型：抵扣") && shown.contains("-3.20"));
+        assertTrue(shown.toString(), shown.contains("变动前：11.80") && shown.contains("类型：抵扣") && shown.contains("-3.20"));
     }
 }

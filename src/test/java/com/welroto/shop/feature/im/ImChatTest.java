@@ -14,7 +14,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import static com.welroto.shop.tonglian.TongLianTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,7 +37,7 @@ public class ImChatTest extends AppTestBase {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         ImChatActivity.callWith(host, info, "41", "康华医药", (code, message) -> null);
         shadowOf(Looper.getMainLooper()).idle();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         Intent opened = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://work.weixin.qq.com/kfid/kf_shop_1", opened.getDataString());
@@ -53,14 +52,14 @@ public class ImChatTest extends AppTestBase {
         info.setPhone("0278888");
         ImChatActivity.callWith(host, info, "42", "仁和大药房", (code, message) -> { error.set(message); return null; });
         shadowOf(Looper.getMainLooper()).idle();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         assertEquals("商家联系电话不正确！", error.get());
         assertNull(shadowOf(host).getNextStartedActivity());
 
         info.setPhone("13911112222");
         ImChatActivity.callWith(host, info, "42", "仁和大药房", (code, message) -> null);
         shadowOf(Looper.getMainLooper()).idle();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
         Intent dial = shadowOf(host).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13911112222", dial.getDataString());

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import static com.welroto.shop.feature.screen.ScreenActivityTest.shops;
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -41,8 +40,8 @@ public class GoodsListActivityTest extends AppTestBase {
         Intent home = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 0);
         MainActivity main = Robolectric.buildActivity(MainActivity.class, home).setup().visible().get();
         View hot = main.findViewById(R.id.homeHot);
-        waitUntil("the hot list", () -> findText(hot, "板蓝根颗粒10g*20袋") != null);
-        itemOf(findText(hot, "板蓝根颗粒10g*20袋")).performClick();
+        waitUntil("the hot list", () -> shownText(hot, "板蓝根颗粒10g*20袋") != null);
+        itemOf(shownText(hot, "板蓝根颗粒10g*20袋")).performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(GoodsListActivity.class, intent).setup().visible().get();
     }
@@ -56,8 +55,8 @@ public class GoodsListActivityTest extends AppTestBase {
         // opened without its slide, which does not finish here
         ((DrawerLayout) activity.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT, false);
         View drawer = activity.findViewById(R.id.nav_view);
-        waitUntil("the drawer's sellers", () -> findText(drawer, "康华医药") != null && findText(drawer, "仁和药房") != null);
-        itemOf(findText(drawer, "康华医药")).performClick();
+        waitUntil("the drawer's sellers", () -> shownText(drawer, "康华医药") != null && shownText(drawer, "仁和药房") != null);
+        itemOf(shownText(drawer, "康华医药")).performClick();
         drawer.findViewById(R.id.tvSubmit).performClick();
         waitUntil("that seller only", () -> shops(list).equals(List.of("商家：康华医药")));
 
@@ -69,7 +68,7 @@ public class GoodsListActivityTest extends AppTestBase {
     public void sortsByPriceWithItsArrowsFiltersByAChipAndOpensAGoods() {
         GoodsListActivity activity = open();
         View list = activity.findViewById(R.id.rv_enshrine);
-        View price = (View) findText(activity.getWindow().getDecorView(), "价格").getParent();
+        View price = (View) shownText(activity.getWindow().getDecorView(), "价格").getParent();
         ViewGroup arrows = (ViewGroup) ((ViewGroup) price).getChildAt(1);
         waitUntil("cheapest first", () -> shops(list).equals(cheapFirst));
         assertEquals(R.drawable.img_up_2, arrow(arrows, 0));
@@ -82,7 +81,7 @@ public class GoodsListActivityTest extends AppTestBase {
 
         activity.findViewById(R.id.tvXiaoQi).performClick();
         waitUntil("the full-reduction seller only", () -> shops(list).equals(List.of("商家：仁和药房")));
-        itemOf(findText(list, "商家：仁和药房")).performClick();
+        itemOf(shownText(list, "商家：仁和药房")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1302, next.getIntExtra("id", 0));

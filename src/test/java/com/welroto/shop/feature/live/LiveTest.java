@@ -22,7 +22,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.welroto.shop.feature.study.BusinessSchoolTest.texts;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +44,8 @@ public class LiveTest extends AppTestBase {
         activity.binding.ivShare.performClick();
         waitUntil("reloaded", () -> "分享".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         waitUntil("still three", () -> "直播商品（3）".contentEquals(activity.binding.tab.getTabAt(1).getText()));
-        String shown = texts(activity.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("复方丹参滴丸") && shown.contains("主播推荐：心脑血管常备药，直播间专享价"));
+        List<String> shown = shownTexts(activity.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("复方丹参滴丸") && shown.contains("主播推荐：心脑血管常备药，直播间专享价"));
     }
 
     @Test
@@ -61,18 +62,10 @@ public class LiveTest extends AppTestBase {
     }
 
     /** The shown goods row whose name is this, or null. */
-    private static View rowOf(View view, String name) {
-        if (view.getId() == R.id.tvName && view.isShown() && name.contentEquals(((TextView) view).getText())) {
-            while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = rowOf(((android.view.ViewGroup) view).getChildAt(i), name);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    private static View rowOf(View root, String name) {
+        View view = shownText(root, name);
+        while (view != null && !(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
+        return view;
     }
 
     @Test
@@ -95,7 +88,7 @@ public class LiveTest extends AppTestBase {
         waitUntil("nickname asked", () -> nickDialog() != null);
         nickDialog().findViewById(R.id.live_nick_confirm).performClick();
         View root = live.getWindow().getDecorView();
-        waitUntil("joined the chat", () -> texts(root).contains("进入了直播间"));
+        waitUntil("joined the chat", () -> shownTexts(root).contains("进入了直播间"));
 
         EditText input = live.findViewById(R.id.live_hd_input);
         View send = live.findViewById(R.id.live_hd_send);
@@ -103,9 +96,9 @@ public class LiveTest extends AppTestBase {
         assertEquals("不能发表空弹幕", String.valueOf(ShadowToast.getTextOfLatestToast()));
         input.setText("今天有秒杀吗");
         send.performClick();
-        waitUntil("said", () -> texts(root).contains("今天有秒杀吗"));
+        waitUntil("said", () -> shownTexts(root).contains("今天有秒杀吗"));
 
-        waitUntil("replays", () -> texts(root).contains("新店开业如何选品"));
+        waitUntil("replays", () -> shownTexts(root).contains("新店开业如何选品"));
         TextView watch = (TextView) root.findViewById(R.id.tvWatch);
         watch.performClick();
         Intent player = shadowOf(live).getNextStartedActivity();

@@ -22,8 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,21 +39,21 @@ public class RefundActivityTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
         View list = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> find(list, "订单编号：SO20250910003") != null);
-        View buttons = find(list, "订单编号：SO20250910003");
+        waitUntil("orders listed", () -> shownText(list, "订单编号：SO20250910003") != null);
+        View buttons = shownText(list, "订单编号：SO20250910003");
         while (buttons.findViewById(R.id.ll_btn) == null) {
             buttons = (View) buttons.getParent();
         }
-        find(buttons.findViewById(R.id.ll_btn), "退款").performClick();
+        shownText(buttons.findViewById(R.id.ll_btn), "退款").performClick();
         Intent started = shadowOf(orders).getNextStartedActivity();
         assertEquals(RefundActivity.class.getName(), started.getComponent().getClassName());
         Activity screen = Robolectric.buildActivity(RefundActivity.class, started).setup().visible().get();
         View root = screen.getWindow().getDecorView();
-        waitUntil("goods shown", () -> texts(root).contains("感冒灵颗粒"));
+        waitUntil("goods shown", () -> shownTexts(root).contains("感冒灵颗粒"));
 
         screen.findViewById(R.id.btn_select_all).performClick();
         assertEquals("请选择需要退款的商品！", ShadowToast.getTextOfLatestToast());
-        View row = find(root, "感冒灵颗粒");
+        View row = shownText(root, "感冒灵颗粒");
         while (row.findViewById(R.id.checkbox) == null) {
             row = (View) row.getParent();
         }

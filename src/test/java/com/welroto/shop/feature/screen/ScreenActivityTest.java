@@ -53,8 +53,8 @@ public class ScreenActivityTest extends AppTestBase {
         View drawer = activity.findViewById(R.id.nav_view);
         // opened without its slide, which does not finish here
         activity.drawerLayout.openDrawer(android.view.Gravity.RIGHT, false);
-        waitUntil("the drawer's sellers", () -> find(drawer, "康华医药") != null && find(drawer, "仁和药房") != null);
-        itemOf(find(drawer, "康华医药")).performClick();
+        waitUntil("the drawer's sellers", () -> shownText(drawer, "康华医药") != null && shownText(drawer, "仁和药房") != null);
+        itemOf(shownText(drawer, "康华医药")).performClick();
         drawer.findViewById(R.id.tvSubmit).performClick();
         waitUntil("that seller's goods only", () -> shops(activity.findViewById(R.id.rv_screen)).equals(List.of("商家：康华医药")));
     }
@@ -91,7 +91,7 @@ public class ScreenActivityTest extends AppTestBase {
         activity.findViewById(R.id.tvAll).performClick();
         waitUntil("all again, still descending", () -> shops(list).equals(descending));
 
-        itemOf(find(list, "商家：康华医药")).performClick();
+        itemOf(shownText(list, "商家：康华医药")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1301, next.getIntExtra("id", 0));
@@ -113,9 +113,5 @@ public class ScreenActivityTest extends AppTestBase {
                 collect(((ViewGroup) view).getChildAt(i), shops);
             }
         }
-    }
-
-    private static View find(View list, String shop) {
-        return com.welroto.shop.fragment.HomePageTest.findText(list, shop);
     }
 }

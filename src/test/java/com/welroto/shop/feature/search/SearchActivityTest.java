@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -40,15 +39,15 @@ public class SearchActivityTest extends AppTestBase {
         assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("板蓝根", next.getStringExtra("data"));
         assertEquals("price", next.getStringExtra("sort"));
-        waitUntil("the history entry", () -> findText(activity.findViewById(R.id.fragment_search_history), "板蓝根") != null);
+        waitUntil("the history entry", () -> shownText(activity.findViewById(R.id.fragment_search_history), "板蓝根") != null);
     }
 
     @Test
     public void hotWordsAndTheSpecialTopicOpenTheServersTargets() {
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class).setup().visible().get();
         View hot = activity.findViewById(R.id.fragment_hot_search);
-        waitUntil("the hot words", () -> findText(hot, "连花清瘟胶囊") != null);
-        findText(hot, "连花清瘟胶囊").performClick();
+        waitUntil("the hot words", () -> shownText(hot, "连花清瘟胶囊") != null);
+        shownText(hot, "连花清瘟胶囊").performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1303, next.getIntExtra("id", 0));

@@ -3,7 +3,6 @@ package com.welroto.shop.feature.seckill;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
@@ -45,7 +44,7 @@ public class SeckillActivityTest extends AppTestBase {
 
         waitUntil("the first session's goods", () -> shown(list, "云南白药气雾剂") && shown(list, "健胃消食片") && shown(list, "藿香正气水"));
 
-        itemOf(findText(list, "肠胃用药")).performClick();
+        itemOf(shownText(list, "肠胃用药")).performClick();
         waitUntil("the type's goods", () -> !shown(list, "云南白药气雾剂") && shown(list, "健胃消食片") && shown(list, "藿香正气水"));
 
         ((TextView) activity.findViewById(R.id.etSearch)).setText("健胃");
@@ -70,7 +69,7 @@ public class SeckillActivityTest extends AppTestBase {
         View list = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentList).getView();
         waitUntil("the session's goods", () -> shown(list, "健胃消食片"));
 
-        itemOf(findText(list, "健胃消食片")).findViewById(R.id.btnBuy).performClick();
+        itemOf(shownText(list, "健胃消食片")).findViewById(R.id.btnBuy).performClick();
         waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
         View sheet = sheet(activity);
         firstRowOf(sheet).findViewById(R.id.btnAdd).performClick();
@@ -82,20 +81,7 @@ public class SeckillActivityTest extends AppTestBase {
     /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return findText(root, text) != null;
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 
     static View itemOf(View view) {

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
@@ -22,6 +20,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -35,16 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h2400dp")
 public class BusinessSchoolTest extends AppTestBase {
 
-    public static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        if (view.getVisibility() != View.VISIBLE) return "";
-        if (view instanceof TextView) out.append(((TextView) view).getText()).append('\n');
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return out.toString();
-    }
-
     @Test
     public void adRouteOpensSchoolWithLessons() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -53,10 +42,10 @@ public class BusinessSchoolTest extends AppTestBase {
         assertEquals(BusinessSchoolActivity.class.getName(), started.getComponent().getClassName());
         Activity school = Robolectric.buildActivity(BusinessSchoolActivity.class, started).setup().visible().get();
         View root = school.getWindow().getDecorView();
-        waitUntil("video lessons", () -> texts(root).contains("会员营销实战"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("门店经营") && shown.contains("用药知识") && shown.contains("如何做好药店陈列"));
-        assertTrue(shown, !shown.contains("感冒药的合理搭配"));
+        waitUntil("video lessons", () -> shownTexts(root).contains("会员营销实战"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("门店经营") && shown.contains("用药知识") && shown.contains("如何做好药店陈列"));
+        assertTrue(shown.toString(), !shown.contains("感冒药的合理搭配"));
     }
 
     @Test
@@ -68,7 +57,7 @@ public class BusinessSchoolTest extends AppTestBase {
         Intent intent = ImageTextStudyActivity.start(RuntimeEnvironment.getApplication(), lesson);
         ImageTextStudyActivity activity = Robolectric.buildActivity(ImageTextStudyActivity.class, intent).setup().visible().get();
         View enter = activity.findViewById(R.id.tvEnter);
-        waitUntil("lesson loaded", () -> texts(activity.getWindow().getDecorView()).contains("积分"));
+        waitUntil("lesson loaded", () -> shownTexts(activity.getWindow().getDecorView()).toString().contains("积分"));
 
         // too early: the server refuses and the lesson stays open
         enter.performClick();

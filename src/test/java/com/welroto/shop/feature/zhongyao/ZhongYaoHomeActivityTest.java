@@ -44,13 +44,13 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
         ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
                 shadowOf(starter).getNextStartedActivity()).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the zone's goods", () -> shown(root, "当归片") && shown(root, "黄芪段"));
+        waitUntil("the zone's goods", () -> shown(root, "当归片500g") && shown(root, "黄芪段500g"));
 
-        itemOf(findText(root, "当归片")).performClick();
+        itemOf(shownText(root, "当归片500g")).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), goods.getComponent().getClassName());
 
-        itemOf(findText(root, "黄芪段")).findViewById(R.id.tvShop).performClick();
+        itemOf(shownText(root, "黄芪段500g")).findViewById(R.id.tvShop).performClick();
         Intent shop = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShopFrontActivity.class.getName(), shop.getComponent().getClassName());
         assertEquals(1901, shop.getIntExtra("id", 0));
@@ -69,7 +69,7 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
                 shadowOf(starter).getNextStartedActivity()).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.recyclerView);
-        waitUntil("the zone's goods", () -> shown(root, "当归片") && shown(root, "枸杞子"));
+        waitUntil("the zone's goods", () -> shown(root, "当归片500g") && shown(root, "枸杞子250g"));
         assertTrue(firstName(list).startsWith("当归片"));
 
         root.findViewById(R.id.tvShort).performClick();
@@ -78,7 +78,7 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
         assertEquals(GREEN, color(popup, R.id.tvDefault));
         popup.getContentView().findViewById(R.id.tvSales).performClick();
         assertFalse(popup.isShowing());
-        waitUntil("the best seller first", () -> shown(root, "枸杞子") && firstName(list).startsWith("枸杞子"));
+        waitUntil("the best seller first", () -> shown(root, "枸杞子250g") && firstName(list).startsWith("枸杞子"));
 
         root.findViewById(R.id.tvShort).performClick();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
@@ -95,14 +95,14 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
         ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
                 shadowOf(starter).getNextStartedActivity()).setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the zone's goods", () -> shown(root, "当归片") && shown(root, "枸杞子"));
+        waitUntil("the zone's goods", () -> shown(root, "当归片500g") && shown(root, "枸杞子250g"));
 
         root.findViewById(R.id.tvFilter).performClick();
         View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         waitUntil("the specs", () -> shown(popup, "250g") && shown(popup, "500g"));
-        itemOf(findText(popup, "250g")).performClick();
+        itemOf(shownText(popup, "250g")).performClick();
         popup.findViewById(R.id.tvSubmit).performClick();
-        waitUntil("the spec's goods", () -> shown(root, "枸杞子") && !shown(root, "当归片") && !shown(root, "黄芪段"));
+        waitUntil("the spec's goods", () -> shown(root, "枸杞子250g") && !shown(root, "当归片500g") && !shown(root, "黄芪段500g"));
     }
 
     private static final int GREEN = 0xFF0EB341;
@@ -120,21 +120,7 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
 
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return findText(root, text) != null;
-    }
-
-    /** The first shown TextView whose text starts with this (goods rows show the name and the spec). */
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(text) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 
     static View itemOf(View view) {

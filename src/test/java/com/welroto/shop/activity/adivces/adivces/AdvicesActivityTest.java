@@ -2,8 +2,6 @@ package com.welroto.shop.activity.adivces.adivces;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,13 +43,13 @@ public class AdvicesActivityTest extends AppTestBase {
                 new Intent(RuntimeEnvironment.getApplication(), AdvicesActivity.class)).setup().visible().get();
         View all = tab(activity, -1);
         View unread = tab(activity, 0);
-        waitUntil("all messages", () -> findText(all, "订单已发货") != null && findText(all, "资质即将到期") != null
-                && findText(all, "优惠券到账") != null);
+        waitUntil("all messages", () -> shownText(all, "订单已发货") != null && shownText(all, "资质即将到期") != null
+                && shownText(all, "优惠券到账") != null);
         // another user's message is not among them
-        assertEquals(null, findText(all, "欢迎使用"));
-        waitUntil("the unread ones", () -> findText(unread, "订单已发货") != null && findText(unread, "优惠券到账") == null);
+        assertEquals(null, shownText(all, "欢迎使用"));
+        waitUntil("the unread ones", () -> shownText(unread, "订单已发货") != null && shownText(unread, "优惠券到账") == null);
 
-        itemOf(findText(all, "订单已发货")).findViewById(R.id.llRoot).performClick();
+        itemOf(shownText(all, "订单已发货")).findViewById(R.id.llRoot).performClick();
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(AdviceDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("订单已发货", details.getStringExtra("title"));
@@ -59,19 +57,6 @@ public class AdvicesActivityTest extends AppTestBase {
         query.put("is_read", 0);
         waitUntil("the message read on the server",
                 () -> RetrofitUtils.getHttpService().getMessage(query).blockingFirst().getData().size() == 1);
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View itemOf(View view) {

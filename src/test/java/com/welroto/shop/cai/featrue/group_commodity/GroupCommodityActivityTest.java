@@ -3,7 +3,6 @@ package com.welroto.shop.cai.featrue.group_commodity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,10 +60,10 @@ public class GroupCommodityActivityTest extends AppTestBase {
         int[] before = cart();
         GroupCommodityActivity activity = open();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the combinations", () -> findText(root, "感冒家庭装") != null && findText(root, "肠胃调理组合") != null);
-        View family = comboRow(findText(root, "感冒家庭装"));
+        waitUntil("the combinations", () -> shownText(root, "感冒家庭装") != null && shownText(root, "肠胃调理组合") != null);
+        View family = comboRow(shownText(root, "感冒家庭装"));
         assertEquals("共2种商品", ((TextView) family.findViewById(R.id.tvNumber)).getText().toString());
-        assertTrue(findText(family, "藿香正气水") != null);
+        assertTrue(shownText(family, "藿香正气水") != null);
 
         family.findViewById(R.id.tv_add_cart).performClick();
         waitUntil("the reply", () -> "加入购物车成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -77,24 +76,11 @@ public class GroupCommodityActivityTest extends AppTestBase {
     public void loggedOutAddingAsksToLogIn() {
         GroupCommodityActivity activity = open();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the combinations", () -> findText(root, "感冒家庭装") != null);
-        comboRow(findText(root, "感冒家庭装")).findViewById(R.id.tv_add_cart).performClick();
+        waitUntil("the combinations", () -> shownText(root, "感冒家庭装") != null);
+        comboRow(shownText(root, "感冒家庭装")).findViewById(R.id.tv_add_cart).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-        assertTrue(findText(dialog.getWindow().getDecorView(), "未登录") != null);
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        assertTrue(shownText(dialog.getWindow().getDecorView(), "未登录") != null);
     }
 
     /** The outermost list row (a combination) that holds the view. */

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welroto.shop.AppTestBase;
@@ -28,6 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -45,11 +46,11 @@ public class BusinessCartFragmentTest extends AppTestBase {
     @Test
     public void cartTabShowsGoodsByShopWithTotalAndInvalidGroup() {
         Activity main = openCartTab();
-        waitUntil("total shown", () -> texts(main.getWindow().getDecorView()).contains("结算(2)"));
-        String shown = texts(main.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("康华医药 >") && shown.contains("仁和药房 >"));
-        assertTrue(shown, shown.contains("维生素C片") && shown.contains("1件失效商品 >"));
-        assertTrue(shown, shown.contains("结算(2)") && shown.contains("合计：￥175"));
+        waitUntil("total shown", () -> shownTexts(main.getWindow().getDecorView()).contains("结算(2)"));
+        List<String> shown = shownTexts(main.getWindow().getDecorView());
+        assertTrue(shown.toString(), shown.contains("康华医药 >") && shown.contains("仁和药房 >"));
+        assertTrue(shown.toString(), shown.contains("维生素C片") && shown.contains("1件失效商品 >"));
+        assertTrue(shown.toString(), shown.contains("结算(2)") && shown.contains("合计：￥175.0"));
     }
 
     @Test
@@ -58,7 +59,7 @@ public class BusinessCartFragmentTest extends AppTestBase {
         View root = main.getWindow().getDecorView();
         root.findViewById(R.id.checkAll).performClick();
         waitUntil("cart deselected on the server", () -> selected(401) == 0 && selected(404) == 0);
-        waitUntil("submit recounted", () -> texts(root).contains("结算(0)"));
+        waitUntil("submit recounted", () -> shownTexts(root).contains("结算(0)"));
 
         // each step is one pack of 10; one pack more than the purchase limit of 50 is refused before any request
         for (int want = 20; want <= 50; want += 10) {
@@ -94,17 +95,17 @@ public class BusinessCartFragmentTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         Activity cart = Robolectric.buildActivity(CartActivity.class).setup().visible().get();
         View root = cart.getWindow().getDecorView();
-        waitUntil("cart shown", () -> texts(root).contains("阿莫西林胶囊"));
-        find(root, "编辑").performClick();
-        waitUntil("delete label", () -> texts(root).contains("删除(2)"));
-        find(root, "删除(2)").performClick();
+        waitUntil("cart shown", () -> shownTexts(root).contains("阿莫西林胶囊"));
+        shownText(root, "编辑").performClick();
+        waitUntil("delete label", () -> shownTexts(root).contains("删除(2)"));
+        shownText(root, "删除(2)").performClick();
         confirm();
         waitUntil("selected rows deleted", () -> number(401) == -1 && number(404) == -1);
         assertEquals(1, number(403));
-        waitUntil("nothing left to delete", () -> texts(root).contains("删除(0)"));
-        find(root, "删除(0)").performClick();
+        waitUntil("nothing left to delete", () -> shownTexts(root).contains("删除(0)"));
+        shownText(root, "删除(0)").performClick();
         assertEquals("未选择任何商品！", ShadowToast.getTextOfLatestToast());
-        find(root, "清空失效").performClick();
+        shownText(root, "清空失效").performClick();
         confirm();
         waitUntil("invalid goods cleared", () -> number(403) == -1);
     }
@@ -114,8 +115,8 @@ public class BusinessCartFragmentTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         Activity cart = Robolectric.buildActivity(CartActivity.class).setup().visible().get();
         View root = cart.getWindow().getDecorView();
-        waitUntil("cart shown", () -> texts(root).contains("阿莫西林胶囊"));
-        find(root, "编辑").performClick();
+        waitUntil("cart shown", () -> shownTexts(root).contains("阿莫西林胶囊"));
+        shownText(root, "编辑").performClick();
         waitUntil("copy offered", () -> root.findViewById(R.id.tvCopy).getVisibility() == View.VISIBLE);
         root.findViewById(R.id.tvCopy).performClick();
         // (the loading dialog is an AlertDialog too, without a list)
@@ -126,7 +127,7 @@ public class BusinessCartFragmentTest extends AppTestBase {
         // the signed-in account is not offered
         assertEquals(1, accounts.getListView().getAdapter().getCount());
         assertEquals("lisi", accounts.getListView().getAdapter().getItem(0).toString());
-        find(accounts.getWindow().getDecorView(), "确定").performClick();
+        shownText(accounts.getWindow().getDecorView(), "确定").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("未选择任何账号！", ShadowToast.getTextOfLatestToast());
 
@@ -134,7 +135,7 @@ public class BusinessCartFragmentTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         accounts = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
         shadowOf(accounts).clickOnItem(0);
-        find(accounts.getWindow().getDecorView(), "确定").performClick();
+        shownText(accounts.getWindow().getDecorView(), "确定").performClick();
         waitUntil("copied", () -> "已复制2件商品".equals(ShadowToast.getTextOfLatestToast()));
         loginAs("lisi", "654321");
         assertEquals(10, number(401));
@@ -145,17 +146,17 @@ public class BusinessCartFragmentTest extends AppTestBase {
     public void shopCouponCanBeClaimedOnce() {
         Activity main = openCartTab();
         View root = main.getWindow().getDecorView();
-        View group = find(root, "康华医药 >");
+        View group = shownText(root, "康华医药 >");
         while (group.findViewById(R.id.tvCoupon) == null) {
             group = (View) group.getParent();
         }
         group.findViewById(R.id.tvCoupon).performClick();
         waitUntil("coupons listed", () -> ShadowDialog.getLatestDialog() != null
-                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("康华医药大额券"));
+                && shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("康华医药大额券"));
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        find(sheet, "立即领取").performClick();
+        shownText(sheet, "立即领取").performClick();
         waitUntil("claimed", () -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
-        find(sheet, "立即领取").performClick();
+        shownText(sheet, "立即领取").performClick();
         waitUntil("second claim refused", () -> "您已领取过该优惠券".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -172,16 +173,16 @@ public class BusinessCartFragmentTest extends AppTestBase {
 
         Activity order = Robolectric.buildActivity(BusinessOrderCheckActivity.class, check).setup().visible().get();
         View page = order.getWindow().getDecorView();
-        waitUntil("order check shown", () -> texts(page).contains("张三"));
-        String shown = texts(page);
-        assertTrue(shown, shown.contains("康华医药") && shown.contains("仁和药房") && shown.contains("共30件"));
+        waitUntil("order check shown", () -> shownTexts(page).contains("张三"));
+        List<String> shown = shownTexts(page);
+        assertTrue(shown.toString(), shown.contains("康华医药") && shown.contains("仁和药房") && shown.contains("共30件，合计：¥193.00"));
         // a shop's goods count opens that shop's goods
-        find(page, "共10件").performClick();
+        shownText(page, "共10件").performClick();
         Intent goods = shadowOf(order).getNextStartedActivity();
         assertEquals(OrderGoodsListActivity.class.getName(), goods.getComponent().getClassName());
         View list = Robolectric.buildActivity(OrderGoodsListActivity.class, goods).setup().visible().get().getWindow().getDecorView();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(texts(list), texts(list).contains("阿莫西林胶囊") && texts(list).contains("x10") && !texts(list).contains("维生素C片"));
+        assertTrue(shownTexts(list).toString(), shownTexts(list).contains("阿莫西林胶囊") && shownTexts(list).contains("x10") && !shownTexts(list).contains("维生素C片"));
         ((TextView) page.findViewById(R.id.et_remark)).setText("请尽快发货");
         page.findViewById(R.id.tv_submit).performClick();
         waitUntil("payment opened", () -> shadowOf(order).peekNextStartedActivity() != null);
@@ -200,12 +201,12 @@ public class BusinessCartFragmentTest extends AppTestBase {
         main.findViewById(R.id.tvSubmit).performClick();
         waitUntil("shortfall sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog sheet = ShadowDialog.getLatestDialog();
-        String shown = texts(sheet.getWindow().getDecorView());
+        List<String> shown = shownTexts(sheet.getWindow().getDecorView());
         // 康华医药 (85.00) is short of both its 100.00 minimum and free shipping, 仁和药房 (90.00) of free shipping only
-        assertTrue(shown, shown.contains("100.0元起配,满300.0元包邮,起配还差15.0元"));
-        assertTrue(shown, shown.contains("满200.0元包邮,还差110.0元"));
+        assertTrue(shown.toString(), shown.contains("100.0元起配,满300.0元包邮,起配还差15.0元"));
+        assertTrue(shown.toString(), shown.contains("满200.0元包邮,还差110.0元"));
         // the shop's own "add more" opens its shop front
-        View row = find(sheet.getWindow().getDecorView(), "康华医药");
+        View row = shownText(sheet.getWindow().getDecorView(), "康华医药");
         while (row.findViewById(R.id.tvGoBuy) == null) {
             row = (View) row.getParent();
         }
@@ -224,13 +225,13 @@ public class BusinessCartFragmentTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 2);
         Activity main = Robolectric.buildActivity(MainActivity.class, intent).setup().visible().get();
-        waitUntil("cart shown", () -> texts(main.getWindow().getDecorView()).contains("阿莫西林胶囊"));
+        waitUntil("cart shown", () -> shownTexts(main.getWindow().getDecorView()).contains("阿莫西林胶囊"));
         return main;
     }
 
     private static void confirm() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
     }
 
     /** The server's cart: the number of the goods' row, -1 when it has none. */
@@ -256,48 +257,10 @@ public class BusinessCartFragmentTest extends AppTestBase {
 
     /** The goods row (the view holding its +/- buttons) that shows the name. */
     private static View rowOf(View root, String name) {
-        View view = find(root, name);
+        View view = shownText(root, name);
         while (view.findViewById(R.id.tvAdd) == null || view.findViewById(R.id.tvAdd).getVisibility() != View.VISIBLE) {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static String texts(View view) {
-        StringBuilder out = new StringBuilder();
-        collect(view, out);
-        return out.toString();
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 }

@@ -7,7 +7,6 @@ import android.webkit.WebView;
 import com.welroto.shop.activity.CommodityDetailsActivity;
 import com.welroto.shop.feature.GroupBuyFragment;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,10 +57,10 @@ public class ShopFrontActivityTest extends AppTestBase {
         View root = activity.getWindow().getDecorView();
         waitUntil("the shop's name", () -> "同济中药".contentEquals(((TextView) root.findViewById(R.id.tvName)).getText()));
         // the shop's goods, best sellers first
-        waitUntil("the shop's goods", () -> findText(root, "枸杞子") != null && findText(root, "黄芪段") != null);
-        waitUntil("the shop's coupon", () -> findText(root, "同济中药店铺券") != null);
+        waitUntil("the shop's goods", () -> shownText(root, "枸杞子") != null && shownText(root, "黄芪段") != null);
+        waitUntil("the shop's coupon", () -> shownText(root, "同济中药店铺券") != null);
 
-        View claim = itemOf(findText(root, "同济中药店铺券")).findViewById(R.id.tvSubmit);
+        View claim = itemOf(shownText(root, "同济中药店铺券")).findViewById(R.id.tvSubmit);
         claim.performClick();
         waitUntil("the claim", () -> "领取成功！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(before + 1, couponCount());
@@ -85,10 +84,10 @@ public class ShopFrontActivityTest extends AppTestBase {
             if (f instanceof GroupBuyFragment) page = f.getView();
         }
         View list = page;
-        waitUntil("the shop's group goods", () -> findText(list, "连花清瘟胶囊") != null && findText(list, "六味地黄丸") != null);
-        assertNull("another shop's group goods", findText(list, "藿香正气水"));
+        waitUntil("the shop's group goods", () -> shownText(list, "连花清瘟胶囊") != null && shownText(list, "六味地黄丸") != null);
+        assertNull("another shop's group goods", shownText(list, "藿香正气水"));
 
-        itemOf(findText(list, "六味地黄丸")).findViewById(R.id.btn_buy).performClick();
+        itemOf(shownText(list, "六味地黄丸")).findViewById(R.id.btn_buy).performClick();
         Intent goods = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommodityDetailsActivity.class.getName(), goods.getComponent().getClassName());
         assertEquals(1308, goods.getIntExtra("id", 0));
@@ -130,19 +129,6 @@ public class ShopFrontActivityTest extends AppTestBase {
         assertNotNull(search);
         assertEquals(FrontListActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("丹参", search.getStringExtra("keyword"));
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     static View itemOf(View view) {

@@ -24,7 +24,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -69,9 +68,9 @@ public class FrontListActivityTest extends AppTestBase {
         // opened without its slide, which does not finish here
         ((DrawerLayout) root.findViewById(R.id.drawerLayout)).openDrawer(GravityCompat.END, false);
         View drawer = root.findViewById(R.id.nav_view);
-        waitUntil("the drawer's makers", () -> findText(drawer, "以岭药业") != null && findText(drawer, "中美史克") != null);
-        itemOf(findText(drawer, "以岭药业")).performClick();
-        itemOf(findText(drawer, "中美史克")).performClick();
+        waitUntil("the drawer's makers", () -> shownText(drawer, "以岭药业") != null && shownText(drawer, "中美史克") != null);
+        itemOf(shownText(drawer, "以岭药业")).performClick();
+        itemOf(shownText(drawer, "中美史克")).performClick();
         drawer.findViewById(R.id.tvSubmit).performClick();
         waitUntil("those makers' goods", () -> sorted(names(root)).equals(List.of("布洛芬缓释胶囊", "连花清瘟胶囊", "连花清瘟胶囊")));
 
@@ -101,20 +100,6 @@ public class FrontListActivityTest extends AppTestBase {
 
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return find(root, text) != null;
-    }
-
-    static TextView find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)
-                && !(view instanceof android.widget.EditText)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 }

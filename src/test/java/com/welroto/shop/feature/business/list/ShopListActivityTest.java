@@ -3,8 +3,6 @@ package com.welroto.shop.feature.business.list;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,29 +32,16 @@ public class ShopListActivityTest extends AppTestBase {
         ShopListActivity activity = Robolectric.buildActivity(ShopListActivity.class, shadowOf(starter).getNextStartedActivity())
                 .setup().visible().get();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the shops", () -> findText(root, "康华医药") != null && findText(root, "同济中药") != null);
-        View shop = shopRow(findText(root, "同济中药"));
+        waitUntil("the shops", () -> shownText(root, "康华医药") != null && shownText(root, "同济中药") != null);
+        View shop = shopRow(shownText(root, "同济中药"));
         // each shop shows its own goods
-        assertEquals("当归片", findText(shop, "当归片").getText().toString());
-        assertEquals(null, findText(shop, "板蓝根颗粒"));
+        assertEquals("当归片", shownText(shop, "当归片").getText().toString());
+        assertEquals(null, shownText(shop, "板蓝根颗粒"));
 
         shop.findViewById(R.id.tvEnter).performClick();
         Intent front = shadowOf(activity).getNextStartedActivity();
         assertEquals(ShopFrontActivity.class.getName(), front.getComponent().getClassName());
         assertEquals(1901, front.getIntExtra("id", 0));
-    }
-
-    static TextView findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     /** The outer row (a shop) that holds the view. */

@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,24 +36,24 @@ public class OrderGoodsListActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         Intent tab = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("tab", 2);
         Activity main = Robolectric.buildActivity(MainActivity.class, tab).setup().visible().get();
-        waitUntil("cart shown", () -> texts(main.getWindow().getDecorView()).contains("阿莫西林胶囊"));
+        waitUntil("cart shown", () -> shownTexts(main.getWindow().getDecorView()).contains("阿莫西林胶囊"));
         main.findViewById(R.id.tvSubmit).performClick();
         waitUntil("shortfall sheet", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tvGoSubmit).performClick();
         Activity check = Robolectric.buildActivity(BusinessOrderCheckActivity.class, shadowOf(main).getNextStartedActivity())
                 .setup().visible().get();
         View page = check.getWindow().getDecorView();
-        waitUntil("order check shown", () -> find(page, "共10件") != null);
+        waitUntil("order check shown", () -> shownText(page, "共10件") != null);
 
-        find(page, "共10件").performClick();
+        shownText(page, "共10件").performClick();
         Intent started = shadowOf(check).getNextStartedActivity();
         assertEquals(OrderGoodsListActivity.class.getName(), started.getComponent().getClassName());
         Activity goods = Robolectric.buildActivity(OrderGoodsListActivity.class, started).setup().visible().get();
         View list = goods.getWindow().getDecorView();
-        waitUntil("goods listed", () -> texts(list).contains("阿莫西林胶囊"));
-        String shown = texts(list);
-        assertTrue(shown, shown.contains("商品清单") && shown.contains("x10") && shown.contains("规格：0.25g*24粒")
+        waitUntil("goods listed", () -> shownTexts(list).contains("阿莫西林胶囊"));
+        List<String> shown = shownTexts(list);
+        assertTrue(shown.toString(), shown.contains("商品清单") && shown.contains("x10") && shown.contains("规格：0.25g*24粒")
                 && shown.contains("￥8.50"));
-        assertFalse(shown, shown.contains("维生素C片"));
+        assertFalse(shown.toString(), shown.contains("维生素C片"));
     }
 }

@@ -2,8 +2,6 @@ package com.welroto.shop.feature.business.quality;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welroto.shop.AppTestBase;
@@ -35,7 +33,7 @@ public class ShopQualityActivityTest extends AppTestBase {
                 shadowOf(front).getNextStartedActivity()).setup().visible().get();
         View root = activity.getWindow().getDecorView();
         waitUntil("the certificates", () -> shown(root, "营业执照") && shown(root, "药品经营许可证"));
-        waitUntil("the contact", () -> contains(root, "陈经理") && contains(root, "020-88880041"));
+        waitUntil("the contact", () -> shown(root, "陈经理") && shown(root, "020-88880041"));
 
         TabLayout tabs = root.findViewById(R.id.tab);
         tabs.getTabAt(1).select();
@@ -48,25 +46,6 @@ public class ShopQualityActivityTest extends AppTestBase {
 
     private static boolean shown(View root, String text) {
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return find(root, text, true) != null;
-    }
-
-    private static boolean contains(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return find(root, text, false) != null;
-    }
-
-    static TextView find(View view, String text, boolean exact) {
-        if (view instanceof TextView && view.isShown()) {
-            String shown = ((TextView) view).getText().toString();
-            if (exact ? shown.equals(text) : shown.contains(text)) return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) view).getChildAt(i), text, exact);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownText(root, text) != null;
     }
 }

@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static com.welroto.shop.fragment.HomePageTest.sheet;
 import static org.junit.Assert.assertEquals;
@@ -69,11 +68,11 @@ public class CategoriesFragmentTest extends AppTestBase {
         MainActivity activity = openTab();
         View tab = tabView(activity);
         waitUntil("the first category's goods", () -> goods(tab).contains("感冒灵颗粒"));
-        View parent = findText(tab.findViewById(R.id.rvLeft), "清热解毒");
+        View parent = shownText(tab.findViewById(R.id.rvLeft), "清热解毒");
         while (parent.getId() != R.id.parentView) parent = (View) parent.getParent();
         parent.performClick();
-        waitUntil("the children", () -> findText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
-        itemOf(findText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
+        waitUntil("the children", () -> shownText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
+        itemOf(shownText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
         waitUntil("the child's goods", () -> goods(tab).size() == 3 && goods(tab).contains("复方甘草片"));
 
         tab.findViewById(R.id.rlPrice).performClick();
@@ -82,11 +81,11 @@ public class CategoriesFragmentTest extends AppTestBase {
         waitUntil("price descending", () -> goods(tab).equals(List.of("布洛芬缓释胶囊", "复方甘草片", "对乙酰氨基酚片")));
 
         shadowOf(activity).clearNextStartedActivities();
-        itemOf(findText(tab.findViewById(R.id.smartLayout), "复方甘草片")).performClick();
+        itemOf(shownText(tab.findViewById(R.id.smartLayout), "复方甘草片")).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(GoodsDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1311, next.getIntExtra("id", 0));
-        itemOf(findText(tab.findViewById(R.id.smartLayout), "复方甘草片")).findViewById(R.id.ivCart).performClick();
+        itemOf(shownText(tab.findViewById(R.id.smartLayout), "复方甘草片")).findViewById(R.id.ivCart).performClick();
         waitUntil("the add-to-cart sheet", () -> sheet(activity) != null);
     }
 
@@ -94,20 +93,20 @@ public class CategoriesFragmentTest extends AppTestBase {
     public void filterDrawerNarrowsTheChildsGoodsToTheChosenMakersAndResetShowsThemAll() {
         View tab = tabView(openTab());
         waitUntil("the first category's goods", () -> goods(tab).contains("感冒灵颗粒"));
-        View parent = findText(tab.findViewById(R.id.rvLeft), "清热解毒");
+        View parent = shownText(tab.findViewById(R.id.rvLeft), "清热解毒");
         while (parent.getId() != R.id.parentView) parent = (View) parent.getParent();
         parent.performClick();
-        waitUntil("the children", () -> findText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
-        itemOf(findText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
+        waitUntil("the children", () -> shownText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
+        itemOf(shownText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
         waitUntil("the child's goods", () -> goods(tab).size() == 3);
 
         tab.findViewById(R.id.rlFilter).performClick();
         // opened without its slide, which does not finish here
         ((DrawerLayout) tab.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT, false);
         View drawer = tab.findViewById(R.id.nav_view);
-        waitUntil("the drawer's makers", () -> findText(drawer, "华中药业") != null && findText(drawer, "北京双鹤") != null);
-        itemOf(findText(drawer, "华中药业")).performClick();
-        itemOf(findText(drawer, "北京双鹤")).performClick();
+        waitUntil("the drawer's makers", () -> shownText(drawer, "华中药业") != null && shownText(drawer, "北京双鹤") != null);
+        itemOf(shownText(drawer, "华中药业")).performClick();
+        itemOf(shownText(drawer, "北京双鹤")).performClick();
         drawer.findViewById(R.id.tvSubmit).performClick();
         waitUntil("those makers' goods", () -> goods(tab).equals(List.of("对乙酰氨基酚片", "复方甘草片")));
 
@@ -121,10 +120,10 @@ public class CategoriesFragmentTest extends AppTestBase {
         View tab = tabView(activity);
         waitUntil("the first category's goods", () -> goods(tab).contains("感冒灵颗粒"));
         shadowOf(activity).clearNextStartedActivities();
-        itemOf(findText(tab.findViewById(R.id.smartLayout), "感冒灵颗粒")).performClick();
+        itemOf(shownText(tab.findViewById(R.id.smartLayout), "感冒灵颗粒")).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog != null && dialog.isShowing());
-        assertNotNull(findText(dialog.getWindow().getDecorView(), "未登录"));
+        assertNotNull(shownText(dialog.getWindow().getDecorView(), "未登录"));
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

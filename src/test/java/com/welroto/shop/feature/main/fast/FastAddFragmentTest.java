@@ -26,7 +26,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.findText;
 import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -91,9 +90,9 @@ public class FastAddFragmentTest extends AppTestBase {
         View drawer = tab.findViewById(R.id.nav_view);
         View makers = drawer.findViewById(R.id.sfvCj);
         makers.findViewById(R.id.tvExpend0).performClick();
-        waitUntil("the drawer's makers", () -> findText(makers, "白云山") != null && findText(makers, "同仁堂") != null);
-        itemOf(findText(makers, "白云山")).performClick();
-        itemOf(findText(makers, "同仁堂")).performClick();
+        waitUntil("the drawer's makers", () -> shownText(makers, "白云山") != null && shownText(makers, "同仁堂") != null);
+        itemOf(shownText(makers, "白云山")).performClick();
+        itemOf(shownText(makers, "同仁堂")).performClick();
         drawer.findViewById(R.id.tvSubmit).performClick();
         waitUntil("those makers' bought goods", () -> goods(tab).size() == 3 && goods(tab).contains("六味地黄丸")
                 && goods(tab).stream().allMatch(name -> name.equals("板蓝根颗粒") || name.equals("六味地黄丸")));

@@ -24,8 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
+import java.util.List;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -44,14 +44,14 @@ public class OrderDetailsActivityTest extends AppTestBase {
     public void doneOrderShowsGoodsAndMoneyExpandsAndBuysAgain() {
         Activity details = openDetails("SO20250901001");
         View root = details.getWindow().getDecorView();
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("订单编号：SO20250901001") && shown.contains("订单备注：请尽快发货"));
-        assertTrue(shown, shown.contains("合计总价") && shown.contains("实付款") && shown.contains("¥62.50"));
-        assertTrue(shown, shown.contains("感冒灵颗粒") && shown.contains("还有1种商品"));
-        assertFalse(shown, shown.contains("板蓝根颗粒"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("订单编号：SO20250901001") && shown.contains("订单备注：请尽快发货"));
+        assertTrue(shown.toString(), shown.contains("合计总价") && shown.contains("实付款") && shown.contains("¥62.50"));
+        assertTrue(shown.toString(), shown.contains("感冒灵颗粒") && shown.contains("还有1种商品"));
+        assertFalse(shown.toString(), shown.contains("板蓝根颗粒"));
 
-        find(root, "还有1种商品").performClick();
-        waitUntil("second goods shown", () -> texts(root).contains("板蓝根颗粒") && texts(root).contains("收起"));
+        shownText(root, "还有1种商品").performClick();
+        waitUntil("second goods shown", () -> shownTexts(root).contains("板蓝根颗粒") && shownTexts(root).contains("收起"));
 
         TextView next = details.findViewById(R.id.btn_next);
         assertEquals("再次购买", next.getText().toString());
@@ -83,14 +83,14 @@ public class OrderDetailsActivityTest extends AppTestBase {
         assertEquals(LogisticsActivity.class.getName(), started.getComponent().getClassName());
         Activity logistics = Robolectric.buildActivity(LogisticsActivity.class, started).setup().visible().get();
         View page = logistics.getWindow().getDecorView();
-        waitUntil("trace shown", () -> texts(page).contains("【深圳】已签收，签收人：张三药房"));
-        String shown = texts(page);
-        assertTrue(shown, shown.contains("快递公司：顺丰速运") && shown.contains("物流单号：SF1234567890")
+        waitUntil("trace shown", () -> shownTexts(page).contains("【深圳】已签收，签收人：张三药房"));
+        List<String> shown = shownTexts(page);
+        assertTrue(shown.toString(), shown.contains("快递公司：顺丰速运") && shown.contains("物流单号：SF1234567890")
                 && shown.contains("订单编号：SO20250901001") && shown.contains("【广州】已揽收"));
     }
 
     private static ItemOrderDetailsShopBinding shopSection(Activity details) {
-        View view = find(details.getWindow().getDecorView(), "感冒灵颗粒");
+        View view = shownText(details.getWindow().getDecorView(), "感冒灵颗粒");
         while (!(DataBindingUtil.getBinding(view) instanceof ItemOrderDetailsShopBinding)) {
             view = (View) view.getParent();
         }
@@ -102,17 +102,17 @@ public class OrderDetailsActivityTest extends AppTestBase {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
         View list = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> find(list, "订单编号：" + sn) != null);
-        View row = find(list, "订单编号：" + sn);
+        waitUntil("orders listed", () -> shownText(list, "订单编号：" + sn) != null);
+        View row = shownText(list, "订单编号：" + sn);
         while (row.findViewById(R.id.ll_btn) == null) {
             row = (View) row.getParent();
         }
-        find(row.findViewById(R.id.ll_btn), "查看订单").performClick();
+        shownText(row.findViewById(R.id.ll_btn), "查看订单").performClick();
         Intent started = shadowOf(orders).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), started.getComponent().getClassName());
         Activity details = Robolectric.buildActivity(OrderDetailsActivity.class, started).setup().visible().get();
-        waitUntil("details shown", () -> texts(details.getWindow().getDecorView()).contains("订单编号：" + sn)
-                && texts(details.getWindow().getDecorView()).contains("实付款"));
+        waitUntil("details shown", () -> shownTexts(details.getWindow().getDecorView()).contains("订单编号：" + sn)
+                && shownTexts(details.getWindow().getDecorView()).contains("实付款"));
         return details;
     }
 

@@ -25,11 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
-import static com.welroto.shop.activity.MineOrderActivityTest.find;
+import static com.welroto.shop.activity.MineOrderActivityTest.orderCount;
 import static com.welroto.shop.activity.MineOrderActivityTest.startedFromMineTab;
-import static com.welroto.shop.activity.MineOrderActivityTest.texts;
 import static com.welroto.shop.activity.after_sales.AfterSalesActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -57,15 +57,15 @@ public class RefundLogActivityTest extends AppTestBase {
 
         Activity log = Robolectric.buildActivity(RefundLogActivity.class, started).setup().visible().get();
         View root = log.getWindow().getDecorView();
-        waitUntil("log shown", () -> texts(root).contains("订单编号：SO20250910003") && texts(root).contains("订单编号：SO20250901001"));
-        String shown = texts(root);
-        assertTrue(shown, shown.contains("审核中") && shown.contains("退款成功"));
+        waitUntil("log shown", () -> shownTexts(root).contains("订单编号：SO20250910003") && shownTexts(root).contains("订单编号：SO20250901001"));
+        List<String> shown = shownTexts(root);
+        assertTrue(shown.toString(), shown.contains("审核中") && shown.contains("退款成功"));
 
         cancel(root, "SO20250901001");
         waitUntil("refused", () -> "该申请已处理，不能取消".equals(ShadowToast.getTextOfLatestToast()));
         cancel(root, "SO20250910003");
         waitUntil("cancelled", () -> "已取消申请！".equals(ShadowToast.getTextOfLatestToast()));
-        waitUntil("reloaded", () -> texts(root).contains("已取消"));
+        waitUntil("reloaded", () -> shownTexts(root).contains("已取消"));
     }
 
     @Test
@@ -73,16 +73,16 @@ public class RefundLogActivityTest extends AppTestBase {
         Intent started = startedFromMineTab("zhangsan", "123456", "我的售后");
         Activity log = Robolectric.buildActivity(RefundLogActivity.class, started).setup().visible().get();
         View root = log.getWindow().getDecorView();
-        waitUntil("log shown", () -> texts(root).contains("订单编号：SO20250901001"));
-        tap(find(root, "订单编号：SO20250901001"));
+        waitUntil("log shown", () -> shownTexts(root).contains("订单编号：SO20250901001"));
+        tap(shownText(root, "订单编号：SO20250901001"));
         Intent details = shadowOf(log).getNextStartedActivity();
         assertEquals(RefundDetailsActivity.class.getName(), details.getComponent().getClassName());
 
         Activity screen = Robolectric.buildActivity(RefundDetailsActivity.class, details).setup().visible().get();
         View page = screen.getWindow().getDecorView();
-        waitUntil("details shown", () -> texts(page).contains("包装压坏一盒"));
-        String shown = texts(page);
-        assertTrue(shown, shown.contains("退款成功") && shown.contains("SO20250901001") && shown.contains("感冒灵颗粒")
+        waitUntil("details shown", () -> shownTexts(page).contains("包装压坏一盒"));
+        List<String> shown = shownTexts(page);
+        assertTrue(shown.toString(), shown.contains("退款成功") && shown.contains("SO20250901001") && shown.contains("感冒灵颗粒")
                 && shown.contains("申请数量：1"));
         ((RecyclerView) screen.findViewById(R.id.rv_images)).getChildAt(0).findViewById(R.id.imageView).performClick();
         assertEquals(PhotoActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -104,20 +104,20 @@ public class RefundLogActivityTest extends AppTestBase {
         }
         Activity log = Robolectric.buildActivity(RefundLogActivity.class, started).setup().visible().get();
         View root = log.getWindow().getDecorView();
-        waitUntil("first page", () -> texts(root).split("订单编号：").length - 1 == 10);
-        assertFalse(texts(root).contains("退款成功"));
-        find(root, "点击加载更多").performClick();
-        waitUntil("second page", () -> texts(root).contains("退款成功"));
-        assertEquals(11, texts(root).split("订单编号：").length - 1);
+        waitUntil("first page", () -> orderCount(root) == 10);
+        assertFalse(shownTexts(root).contains("退款成功"));
+        shownText(root, "点击加载更多").performClick();
+        waitUntil("second page", () -> shownTexts(root).contains("退款成功"));
+        assertEquals(11, orderCount(root));
     }
 
     private static void cancel(View root, String sn) {
-        View row = find(root, "订单编号：" + sn);
+        View row = shownText(root, "订单编号：" + sn);
         while (row.findViewById(R.id.tvCancel) == null) {
             row = (View) row.getParent();
         }
         row.findViewById(R.id.tvCancel).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
+        shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
     }
 }
