@@ -75,6 +75,8 @@ public class MainActivity extends RootActivity {
         setContentView(binding.getRoot());
         final Fragment[] fragments = {new HomePage(), CategoriesFragment.newInstance(),
                 BusinessCartFragment.newInstance(), new MinePage(), new FastAddFragment()};
+        // 五个 tab 的页面都保留：首页的板块只建一次，页面销毁后重建出来的首页就没有了
+        binding.viewPage.setOffscreenPageLimit(fragments.length - 1);
         binding.viewPage.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull

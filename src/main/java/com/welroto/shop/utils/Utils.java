@@ -3,7 +3,6 @@ package com.welroto.shop.utils;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
-import android.text.Html;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -17,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.gxz.PagerSlidingTabStrip;
+import com.hazz.baselibs.helper.textview.TextViewHelperBuilder;
 import com.hazz.baselibs.helper.textview.TextViewStyle;
 
 import java.io.BufferedReader;
@@ -24,7 +24,9 @@ import java.io.InputStreamReader;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
@@ -69,9 +71,25 @@ public class Utils extends com.hazz.baselibs.utils.Utils {
         });
     }
 
-    public static void setRichText(TextView view, String html) {
+    /**
+     * Styled parts "text^key:value;key:value|text^…": size (a factor of the view's size), bold (1/0),
+     * color (#hex) and strikethrough (1). A part without "^" is plain text.
+     */
+    public static void setRichText(TextView view, String text) {
         if (view == null) return;
-        view.setText(Html.fromHtml(html == null ? "" : html, Html.FROM_HTML_MODE_LEGACY));
+        TextViewHelperBuilder helper = new TextViewHelperBuilder(view);
+        for (String part : (text == null ? "" : text).split("\\|")) {
+            String[] textAndStyle = part.split("\\^", 2);
+            Map<String, String> style = new HashMap<>();
+            for (String pair : textAndStyle.length > 1 ? textAndStyle[1].split(";") : new String[0]) {
+                String[] keyValue = pair.split(":", 2);
+                style.put(keyValue[0], keyValue.length > 1 ? keyValue[1] : "");
+            }
+            String size = style.get("size");
+            helper.addText(textAndStyle[0], style.get("color"), size == null ? null : Float.valueOf(size),
+                    "1".equals(style.get("bold")) ? Typeface.BOLD : Typeface.NORMAL, "1".equals(style.get("strikethrough")));
+        }
+        helper.build();
     }
 
     // ---- values ----

@@ -3,6 +3,8 @@ package com.welroto.shop.fragment;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -64,6 +66,7 @@ public class HomePageTest extends AppTestBase {
         assertNotNull("manufacturer floor", findText(root, "白云山厂家政策"));
         assertNotNull("floor", findText(root, "精选专区"));
         assertNotNull("weekly pick", findText(root, "龙一周选"));
+        waitUntil("the notice", () -> findText(root, "本周满100减10，多店包邮进行中") != null);
         shadowOf(activity).clearNextStartedActivities();
 
         itemOf(findText(root, "热销商品")).performClick();
@@ -83,6 +86,9 @@ public class HomePageTest extends AppTestBase {
         View groupBuy = activity.findViewById(R.id.frGroupBuy);
         groupBuy.findViewById(R.id.llLongYiZhouXuan).performClick();
         assertEquals(GroupBuyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        TextView basePrice = itemOf(findText(groupBuy, "六味地黄丸")).findViewById(R.id.tv_base_price);
+        assertEquals("￥22.00", basePrice.getText().toString());
+        assertEquals(1, ((Spanned) basePrice.getText()).getSpans(0, basePrice.length(), StrikethroughSpan.class).length);
         itemOf(findText(groupBuy, "六味地黄丸")).findViewById(R.id.ll0).performClick();
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
@@ -91,6 +97,14 @@ public class HomePageTest extends AppTestBase {
         // the hot list: a row opens the sellers of that goods
         itemOf(findText(activity.findViewById(R.id.homeHot), "板蓝根颗粒10g*20袋")).performClick();
         assertEquals(GoodsListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // 分类, 购物车 and 我的, then back to 首页: its sections are still there
+        for (int tab : new int[]{R.id.imageButton2, R.id.imageButton3, R.id.imageButton4, R.id.imageButton1}) {
+            activity.findViewById(tab).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("floors", findText(root, "热销商品"));
+        assertNotNull("icons", findText(root, "秒杀专区"));
     }
 
     @Test
