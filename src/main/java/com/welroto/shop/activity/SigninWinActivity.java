@@ -40,18 +40,16 @@ public class SigninWinActivity extends RootActivity {
         }
 
         Utils.onClickView(v -> finish(), findViewById(R.id.iv_back));
-        // 立即登录：账号已填好
+        // 立即登录：账号已填好，清掉上一个账号记住的密码
         Utils.onClickView(v -> {
             com.welroto.shop.utils.SharedPrefUtil.with(this, "login").save("username", name);
+            com.welroto.shop.utils.SharedPrefUtil.with(this, "login").remove("password");
             LoginActivity.start(this, index);
             finish();
         }, binding.butSigninWinLogin);
-        // 完善资料：上传资质证件（需先登录）
-        Utils.onClickView(v -> {
-            if (App.isLoginDialog(this)) {
-                startActivity(new Intent(this, QualificationActivity.class));
-            }
-        }, binding.butSigninWinZiLiao);
+        // 完善资料：注册流程的下一步，上传资质证件
+        Utils.onClickView(v -> startActivity(new Intent(this, QualificationActivity.class).putExtra("register", true)),
+                binding.butSigninWinZiLiao);
         // 绑定微信：在“我的”页绑定（需先登录）
         Utils.onClickView(v -> {
             if (App.isLoginDialog(this)) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.data.repository.RetrofitUtils;
+import com.welroto.shop.utils.SharedPrefUtil;
 import com.welroto.shop.feature.signup.SignupStep2Activity;
 import com.welroto.shop.feature.signup.SignupStepActivity;
 import com.welroto.shop.widget.CollectInformationView;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +31,7 @@ import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Registration: phone and SMS code on the sign-in screen, then the two sign-up steps. */
@@ -75,6 +78,9 @@ public class SigninActivityTest extends AppTestBase {
 
     @Test
     public void registersAMemberThroughCodeAndBothSteps() {
+        // an earlier user's login is remembered on this device
+        SharedPrefUtil.with(RuntimeEnvironment.getApplication(), "login").save("username", "zhangsan");
+        SharedPrefUtil.with(RuntimeEnvironment.getApplication(), "login").save("password", "123456");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         tap(login, R.id.tv_login_signin);
         SigninActivity signin = Robolectric.buildActivity(SigninActivity.class, next(login, SigninActivity.class)).setup().get();
@@ -133,6 +139,15 @@ public class SigninActivityTest extends AppTestBase {
         waitUntil("registered", () -> shadowOf(step2).peekNextStartedActivity() != null);
         Intent win = next(step2, SigninWinActivity.class);
         assertEquals("wangwu", win.getStringExtra("name"));
+
+        // 完善资料 is the register flow's next step; 立即登录 fills in the new name and not the old password
+        SigninWinActivity done = Robolectric.buildActivity(SigninWinActivity.class, win).setup().get();
+        tap(done, R.id.but_signin_win_zi_liao);
+        assertTrue(next(done, QualificationActivity.class).getBooleanExtra("register", false));
+        tap(done, R.id.but_signin_win_login);
+        LoginActivity again = Robolectric.buildActivity(LoginActivity.class, next(done, LoginActivity.class)).setup().get();
+        assertEquals("wangwu", ((EditText) again.findViewById(R.id.et_login_input_name)).getText().toString());
+        assertEquals("", ((EditText) again.findViewById(R.id.et_login_input_pass)).getText().toString());
 
         Map<String, Object> form = new HashMap<>();
         form.put("username", "wangwu");
