@@ -1349,7 +1349,8 @@ public interface ApiService extends HttpService {
 
     /**
      * The parts list is sent as the multipart body, and type and content go in the query string.
-     * An empty list leaves no parts, and building a multipart body with no parts fails.
+     * The list must hold at least one part (a multipart body cannot be built without one), so a
+     * complaint without pictures goes through sendCompliant.
      */
     @Multipart
     @POST("/api/user/ts")

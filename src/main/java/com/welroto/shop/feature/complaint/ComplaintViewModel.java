@@ -15,7 +15,9 @@ import java.io.File;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -49,8 +51,12 @@ public class ComplaintViewModel extends BaseViewModel {
                 pictures.add(body);
             }
         }
-        RetrofitUtils.getHttpService()
-                .pushCompliant(type,content,pictures) //type	int	类型
+        // 没有图片时走不带文件的投诉接口：没有任何 part 的 multipart 请求体建不起来
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", type);
+        params.put("content", content);
+        (pictures.isEmpty() ? RetrofitUtils.getHttpService().sendCompliant(params)
+                : RetrofitUtils.getHttpService().pushCompliant(type,content,pictures)) //type	int	类型
                 .compose(RxUtil.applySchedulers(this, true))
                 .subscribe(result -> feedbackData.postValue(result),
                         this::postThrowable)

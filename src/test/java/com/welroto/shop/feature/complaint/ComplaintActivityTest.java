@@ -29,6 +29,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +76,19 @@ public class ComplaintActivityTest extends AppTestBase {
         String[] images = saved.get("images").getAsString().split(",");
         assertEquals(2, images.length);
         assertTrue(images[0].contains("box.jpg") || images[1].contains("box.jpg"));
+
+        // a complaint without pictures
+        ComplaintActivity again = Robolectric.buildActivity(ComplaintActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ComplaintActivity.class)).setup().visible().get();
+        View form = again.getWindow().getDecorView();
+        waitUntil("the server's types", () -> findText(form, "商品质量") != null);
+        ((TextView) form.findViewById(R.id.et_mine_ask_comment)).setText("发票未随货");
+        findText(form, "商品质量").performClick();
+        form.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the acceptance", again::isFinishing);
+        saved = server.list("complaints").get(1).getAsJsonObject();
+        assertEquals("发票未随货", saved.get("content").getAsString());
+        assertFalse(saved.has("images"));
     }
 
     private static LocalMedia picture(String name, long size) throws Exception {
