@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -53,6 +54,7 @@ public class SearchActivityTest extends AppTestBase {
         assertEquals(1303, next.getIntExtra("id", 0));
 
         // a keyword that names a special topic opens the topic, not the results, and closes the search
+        waitUntil("the special topics", () -> !((java.util.Map<?, ?>) ReflectionHelpers.getField(activity, "result")).isEmpty());
         ((EditText) activity.findViewById(R.id.etSearch)).setText("感冒专题");
         activity.findViewById(R.id.tvSearch).performClick();
         next = shadowOf(activity).getNextStartedActivity();
