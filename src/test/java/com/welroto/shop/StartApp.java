@@ -116,8 +116,11 @@ public class StartApp {
         return null;
     }
 
+    /** The shown texts, top to bottom; a page beside the screen (a tab kept alive off to the side) is left out. */
     private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        if (view.getVisibility() != View.VISIBLE || at[0] >= view.getRootView().getWidth() || at[0] + view.getWidth() <= 0) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
