@@ -1,5 +1,7 @@
 package com.welroto.shop;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,10 +11,13 @@ import butterknife.internal.DebouncingOnClickListener;
 import com.hazz.baselibs.net.BaseRetrofit;
 import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.welroto.shop.data.repository.RetrofitUtils;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.IOException;
@@ -20,10 +25,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import shopserver.ShopServer;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,11 +126,39 @@ public abstract class AppTestBase {
 
     /** The texts of all shown TextViews under root, in the order of the view tree. */
     protected static List<String> shownTexts(View root) {
+        return shownTexts(root, 0);
+    }
+
+    /** The texts of the shown TextViews under root that have this id (0: any id), in the order of the view tree. */
+    protected static List<String> shownTexts(View root, int id) {
         List<String> texts = new ArrayList<>();
-        if (root instanceof TextView && root.isShown()) texts.add(((TextView) root).getText().toString());
+        if (root instanceof TextView && root.isShown() && (id == 0 || root.getId() == id)) texts.add(((TextView) root).getText().toString());
         if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(shownTexts(((ViewGroup) root).getChildAt(i)));
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) texts.addAll(shownTexts(((ViewGroup) root).getChildAt(i), id));
         }
         return texts;
+    }
+
+    /** Opens the screen that App.advertisingIntent starts for an entry of this type, as a banner, icon or row does. */
+    protected static <A extends Activity> A openEntry(Class<A> screen, int type, String name, String url, String ads) {
+        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(starter, type, name, url, ads);
+        Intent intent = shadowOf(starter).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().visible().get();
+    }
+
+    /** Lets a frame pass first (rows fill their texts through data binding on the next frame), then looks. */
+    protected static boolean shown(View root, String text) {
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        return shownText(root, text) != null;
+    }
+
+    /** The RecyclerView row that holds this view. */
+    protected static View itemOf(View view) {
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
     }
 }

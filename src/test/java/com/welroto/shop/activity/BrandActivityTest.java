@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 
@@ -15,9 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -44,17 +39,5 @@ public class BrandActivityTest extends AppTestBase {
         waitUntil("the brand's goods", () -> shown(list, "六味地黄丸"));
         assertEquals("同仁堂", ((TextView) list.findViewById(R.id.tv_title)).getText().toString());
         assertNull("another maker's goods", shownText(list, "板蓝根颗粒"));
-    }
-
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -1,13 +1,9 @@
 package com.welroto.shop.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.bean.Goods;
@@ -16,14 +12,12 @@ import com.welroto.shop.feature.details.GoodsDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,11 +28,7 @@ public class GoodsListActivityTest extends AppTestBase {
 
     @Test
     public void showsTheTagsGoodsAndNarrowsThemByTheKeyword() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(host, 4, "热销榜单", "1");
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(GoodsListActivity.class.getName(), intent.getComponent().getClassName());
-        GoodsListActivity activity = Robolectric.buildActivity(GoodsListActivity.class, intent).setup().visible().get();
+        GoodsListActivity activity = openEntry(GoodsListActivity.class, 4, "热销榜单", "1", null);
         View list = activity.findViewById(R.id.rvEnshrine);
         waitUntil("the tag's goods", () -> shown(activity).size() == 9);
         assertEquals(List.of("感冒灵颗粒", "阿莫西林胶囊", "板蓝根颗粒", "板蓝根颗粒", "连花清瘟胶囊", "对乙酰氨基酚片", "头孢克肟分散片", "六味地黄丸", "复方甘草片"), shown(activity));
@@ -63,11 +53,6 @@ public class GoodsListActivityTest extends AppTestBase {
     }
 
     private static List<String> names(View view) {
-        List<String> names = new ArrayList<>();
-        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names.addAll(names(((ViewGroup) view).getChildAt(i)));
-        }
-        return names;
+        return shownTexts(view, R.id.tvName);
     }
 }

@@ -1,6 +1,5 @@
 package com.welroto.shop.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,13 +15,10 @@ import com.welroto.shop.data.entity.GroupBuyEntity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,10 +31,7 @@ public class GroupBuyActivityTest extends AppTestBase {
     @Test
     public void listsGroupGoodsSearchesAndOpensTheGroupGoods() {
         loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 13, "拼团专区", "");
-        Intent intent = shadowOf(starter).getNextStartedActivity();
-        GroupBuyActivity activity = Robolectric.buildActivity(GroupBuyActivity.class, intent).setup().visible().get();
+        GroupBuyActivity activity = openEntry(GroupBuyActivity.class, 13, "拼团专区", "", null);
         View root = activity.getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.rv_goods_list);
         waitUntil("the group goods", () -> shown(list, "连花清瘟胶囊") && shown(list, "六味地黄丸") && shown(list, "藿香正气水"));
@@ -61,10 +54,7 @@ public class GroupBuyActivityTest extends AppTestBase {
     @Test
     @Config(qualifiers = "w400dp-h600dp") // a screen the first page overfills
     public void scrollingToTheEndAppendsTheSecondPage() {
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 13, "拼团专区", "");
-        Intent intent = shadowOf(starter).getNextStartedActivity();
-        GroupBuyActivity activity = Robolectric.buildActivity(GroupBuyActivity.class, intent).setup().visible().get();
+        GroupBuyActivity activity = openEntry(GroupBuyActivity.class, 13, "拼团专区", "", null);
         RecyclerView list = activity.findViewById(R.id.rv_goods_list);
         waitUntil("the first page", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
         list.scrollBy(0, 100_000);
@@ -84,18 +74,5 @@ public class GroupBuyActivityTest extends AppTestBase {
             layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_MOVE, 100, y, 0));
         }
         layout.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 100, -300, 0));
-    }
-
-    /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

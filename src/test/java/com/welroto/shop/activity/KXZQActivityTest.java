@@ -1,6 +1,5 @@
 package com.welroto.shop.activity;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,9 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,10 +27,7 @@ public class KXZQActivityTest extends AppTestBase {
     @Test
     public void zoneTilesOpenTheirActivityWithGoodsAndContacts() {
         loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 7, "控销专区", "");
-        KXZQActivity zone = Robolectric.buildActivity(KXZQActivity.class, shadowOf(starter).getNextStartedActivity())
-                .setup().visible().get();
+        KXZQActivity zone = openEntry(KXZQActivity.class, 7, "控销专区", "", null);
         RecyclerView tiles = zone.findViewById(R.id.rv_kxzq);
         waitUntil("the zone's tiles", () -> tiles.getChildCount() == 2);
         assertEquals(View.GONE, zone.findViewById(R.id.tv_kxzq_null).getVisibility());
@@ -55,10 +48,5 @@ public class KXZQActivityTest extends AppTestBase {
         Intent dial = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:13700001901", dial.getDataString());
-    }
-
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
     }
 }

@@ -7,9 +7,6 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -27,7 +24,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
 
 import java.io.File;
 import java.nio.file.Files;
@@ -121,12 +117,5 @@ public class QualificationActivityTest extends AppTestBase {
         code.setText("ZS8888");
         submit.performClick();
         waitUntil("the second refusal", () -> "已填写过邀请码".equals(ShadowToast.getTextOfLatestToast()));
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

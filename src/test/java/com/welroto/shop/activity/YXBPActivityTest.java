@@ -1,7 +1,5 @@
 package com.welroto.shop.activity;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,16 +9,11 @@ import com.welroto.shop.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The preferred-goods zone (App.advertisingIntent type 8): the user's preferred points and the zone's offers, with or without login. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,10 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class YXBPActivityTest extends AppTestBase {
 
     private static YXBPActivity open() {
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 8, "优选专区", "");
-        Intent intent = shadowOf(starter).getNextStartedActivity();
-        return Robolectric.buildActivity(YXBPActivity.class, intent).setup().visible().get();
+        return openEntry(YXBPActivity.class, 8, "优选专区", "", null);
     }
 
     @Test
@@ -49,10 +39,5 @@ public class YXBPActivityTest extends AppTestBase {
         waitUntil("the server's note", () -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
         waitUntil("the offers", () -> shown(activity.findViewById(R.id.rv_yxbp_tj), "六味地黄丸"));
         assertFalse("我的优选积分：58".contentEquals(((TextView) activity.findViewById(R.id.tv_yxbp_points)).getText()));
-    }
-
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
     }
 }

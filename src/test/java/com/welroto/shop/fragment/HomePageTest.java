@@ -209,12 +209,4 @@ public class HomePageTest extends AppTestBase {
         String[] parts = hms.split(":");
         return Long.parseLong(parts[0]) * 3600 + Long.parseLong(parts[1]) * 60 + Long.parseLong(parts[2]);
     }
-
-    /** The list row that holds the view. */
-    public static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
 }

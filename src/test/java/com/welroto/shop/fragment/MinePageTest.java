@@ -5,9 +5,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
@@ -32,7 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -134,13 +130,5 @@ public class MinePageTest extends AppTestBase {
     static String text(View root, int id) {
         CharSequence text = ((TextView) root.findViewById(id)).getText();
         return text == null ? "" : text.toString();
-    }
-
-    /** The list row that holds the view. */
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -6,7 +6,6 @@ import android.content.Intent;
 import androidx.viewpager.widget.ViewPager;
 
 import com.donkingliang.banner.CustomBanner;
-import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.feature.details.GoodsDetailsActivity;
@@ -14,7 +13,6 @@ import com.welroto.shop.feature.study.BusinessSchoolActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
@@ -26,10 +24,7 @@ public class BannerCreatorTest extends AppTestBase {
 
     @Test
     public void tappingABannerOpensTheGoodsItNames() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(host, 31, "商学院", "", "");
-        Activity school = Robolectric.buildActivity(BusinessSchoolActivity.class, shadowOf(host).getNextStartedActivity())
-                .setup().visible().get();
+        Activity school = openEntry(BusinessSchoolActivity.class, 31, "商学院", "", "");
         CustomBanner<?> banner = school.findViewById(R.id.banner);
         waitUntil("the server's banners", () -> pager(banner) != null && pager(banner).getAdapter() != null
                 && pager(banner).getAdapter().getCount() == 2 && pager(banner).getChildCount() > 0);

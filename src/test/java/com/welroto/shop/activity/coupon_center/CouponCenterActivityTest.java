@@ -1,7 +1,6 @@
 package com.welroto.shop.activity.coupon_center;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import com.welroto.shop.App;
@@ -12,7 +11,6 @@ import com.welroto.shop.data.repository.RetrofitUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -24,7 +22,6 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The coupon centre as an ad of type 21 on a screen opens it (App.advertisingIntent), for activity 1: 全场通用券 and 感冒用药券
@@ -37,11 +34,7 @@ public class CouponCenterActivityTest extends AppTestBase {
     @Test
     public void claimAllTakesWhatIsNotHeldAndASecondClaimIsRefused() {
         loginAs("zhangsan", "123456");
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(screen, 21, "领券中心", "1");
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(CouponCenterActivity.class.getName(), started.getComponent().getClassName());
-        Activity centre = Robolectric.buildActivity(CouponCenterActivity.class, started).setup().visible().get();
+        Activity centre = openEntry(CouponCenterActivity.class, 21, "领券中心", "1", null);
         View root = centre.getWindow().getDecorView();
         waitUntil("coupons of activity 1", () -> shownTexts(root).contains("全场通用券"));
         List<String> shown = shownTexts(root);

@@ -3,8 +3,6 @@ package com.welroto.shop.activity.electronic;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.feature.pdf.PdfActivity;
 
@@ -42,12 +40,5 @@ public class ElectronicActivityTest extends AppTestBase {
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(server.url() + "files/invoices/FP0001.pdf", pdf.getStringExtra("url"));
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

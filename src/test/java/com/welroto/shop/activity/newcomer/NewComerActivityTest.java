@@ -11,7 +11,6 @@ import com.welroto.shop.feature.details.GoodsDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -33,11 +32,7 @@ public class NewComerActivityTest extends AppTestBase {
     @Test
     public void showsNewcomerCouponsAndGoodsAndClaimsOneThenTheRest() {
         loginAs("zhangsan", "123456");
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(screen, 16, "新人专区", "");
-        Intent started = shadowOf(screen).getNextStartedActivity();
-        assertEquals(NewComerActivity.class.getName(), started.getComponent().getClassName());
-        Activity zone = Robolectric.buildActivity(NewComerActivity.class, started).setup().visible().get();
+        Activity zone = openEntry(NewComerActivity.class, 16, "新人专区", "", null);
         View root = zone.getWindow().getDecorView();
         waitUntil("coupons and goods", () -> shownTexts(root).contains("无门槛减3") && shownTexts(root).contains("碘伏消毒液（新人专享）"));
         List<String> shown = shownTexts(root);

@@ -1,11 +1,9 @@
 package com.welroto.shop.cai.featrue;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import com.welroto.shop.App;
 import com.welroto.shop.adapter.base.BaseAdapter;
 import com.welroto.shop.cai.entity.Province;
 import android.view.View;
@@ -28,7 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -65,10 +62,7 @@ public class CommonActivityTest extends AppTestBase {
     @Test
     public void supplyAreaRowChoosesProvincesInTheProvinceChooser() {
         loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 20, "我要供货", "");
-        CommonActivity activity = Robolectric.buildActivity(CommonActivity.class, shadowOf(starter).getNextStartedActivity())
-                .setup().visible().get();
+        CommonActivity activity = openEntry(CommonActivity.class, 20, "我要供货", "", null);
         View root = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         rowOf(shownText(root, "供货区域")).performClick();

@@ -3,33 +3,25 @@ package com.welroto.shop.feature.center;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
-import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,11 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class GoodsCenterActivityTest extends AppTestBase {
 
     private static Activity open(String id) {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(host, 26, "感冒专题", id);
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        assertEquals(GoodsCenterActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(GoodsCenterActivity.class, intent).setup().visible().get();
+        return openEntry(GoodsCenterActivity.class, 26, "感冒专题", id, null);
     }
 
     @Test
@@ -103,11 +91,6 @@ public class GoodsCenterActivityTest extends AppTestBase {
     }
 
     private static List<String> names(View view) {
-        List<String> names = new ArrayList<>();
-        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) names.addAll(names(((ViewGroup) view).getChildAt(i)));
-        }
-        return names;
+        return shownTexts(view, R.id.tvName);
     }
 }

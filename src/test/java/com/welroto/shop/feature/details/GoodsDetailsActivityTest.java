@@ -39,11 +39,7 @@ public class GoodsDetailsActivityTest extends AppTestBase {
 
     /** Opens the goods the way a list row does and waits for its details. */
     private static GoodsDetailsActivity open(String id, String name) {
-        Activity list = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(list, 0, name, id, (String) null);
-        Intent intent = shadowOf(list).getNextStartedActivity();
-        assertEquals(GoodsDetailsActivity.class.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().visible().get();
+        return openEntry(GoodsDetailsActivity.class, 0, name, id, null);
     }
 
     private static String text(View root, int id) {

@@ -5,8 +5,6 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.material.tabs.TabLayout;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
@@ -96,12 +94,5 @@ public class HelpTest extends AppTestBase {
             }
         }
         return "";
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

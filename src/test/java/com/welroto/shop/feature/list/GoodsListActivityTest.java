@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 import java.util.List;
 
 import static com.welroto.shop.feature.screen.ScreenActivityTest.shops;
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

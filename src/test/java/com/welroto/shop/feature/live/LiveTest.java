@@ -1,12 +1,10 @@
 package com.welroto.shop.feature.live;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.feature.live.player.LiveRoomActivity;
@@ -78,11 +76,7 @@ public class LiveTest extends AppTestBase {
     @Test
     public void broadcastNicknameChatAndReplays() {
         loginAs("zhangsan", "123456");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(host, 11, "直播入口", "", "");
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(LiveActivity.class.getName(), started.getComponent().getClassName());
-        LiveActivity live = Robolectric.buildActivity(LiveActivity.class, started).setup().visible().get();
+        LiveActivity live = openEntry(LiveActivity.class, 11, "直播入口", "", "");
         waitUntil("title", () -> ((TextView) live.findViewById(R.id.live_title)).getText().toString().contains("春季选品直播"));
 
         waitUntil("nickname asked", () -> nickDialog() != null);

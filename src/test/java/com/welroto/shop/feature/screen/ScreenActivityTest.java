@@ -2,8 +2,6 @@ package com.welroto.shop.feature.screen;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,10 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -99,19 +95,6 @@ public class ScreenActivityTest extends AppTestBase {
 
     /** The shop line of each row, top to bottom. */
     public static List<String> shops(View view) {
-        List<String> shops = new ArrayList<>();
-        collect(view, shops);
-        return shops;
-    }
-
-    private static void collect(View view, List<String> shops) {
-        if (view.getId() == R.id.tvSjly && view.isShown()) {
-            shops.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), shops);
-            }
-        }
+        return shownTexts(view, R.id.tvSjly);
     }
 }

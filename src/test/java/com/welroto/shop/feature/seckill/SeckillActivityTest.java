@@ -1,13 +1,9 @@
 package com.welroto.shop.feature.seckill;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowToast;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
@@ -15,18 +11,13 @@ import com.welroto.shop.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
 import static com.welroto.shop.fragment.HomePageTest.firstRowOf;
 import static com.welroto.shop.fragment.HomePageTest.sheet;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 /** The seckill centre as App.advertisingIntent opens it (type 28, the ids in the url). */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +27,7 @@ public class SeckillActivityTest extends AppTestBase {
     @Test
     public void listsTheSessionsGoodsAndFiltersByTypeAndKeyword() {
         loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 28, "秒杀中心", "id1=1&id2=2&banner_id=170");
-        Intent intent = shadowOf(starter).getNextStartedActivity();
-        SeckillActivity activity = Robolectric.buildActivity(SeckillActivity.class, intent).setup().visible().get();
+        SeckillActivity activity = openEntry(SeckillActivity.class, 28, "秒杀中心", "id1=1&id2=2&banner_id=170", null);
         View list = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentList).getView();
 
         waitUntil("the first session's goods", () -> shown(list, "云南白药气雾剂") && shown(list, "健胃消食片") && shown(list, "藿香正气水"));
@@ -62,10 +50,7 @@ public class SeckillActivityTest extends AppTestBase {
     @Test
     public void buyOpensTheCartDialogAndPutsTheGoodsInTheServersCart() {
         loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 28, "秒杀中心", "id1=1&id2=2&banner_id=170");
-        SeckillActivity activity = Robolectric.buildActivity(SeckillActivity.class, shadowOf(starter).getNextStartedActivity())
-                .setup().visible().get();
+        SeckillActivity activity = openEntry(SeckillActivity.class, 28, "秒杀中心", "id1=1&id2=2&banner_id=170", null);
         View list = activity.getSupportFragmentManager().findFragmentById(R.id.fragmentList).getView();
         waitUntil("the session's goods", () -> shown(list, "健胃消食片"));
 
@@ -76,18 +61,5 @@ public class SeckillActivityTest extends AppTestBase {
         sheet.findViewById(R.id.tvCart).performClick();
         waitUntil("the server's answer", () -> "成功加入购物车！".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(Integer.valueOf(10), cartNumbers().get("健胃消食片"));
-    }
-
-    /** Lets a frame pass first: the rows fill their texts through data binding on the next frame. */
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.data.repository.RetrofitUtils;
@@ -36,11 +35,7 @@ public class BusinessSchoolTest extends AppTestBase {
 
     @Test
     public void adRouteOpensSchoolWithLessons() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(host, 31, "商学院", "", "");
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(BusinessSchoolActivity.class.getName(), started.getComponent().getClassName());
-        Activity school = Robolectric.buildActivity(BusinessSchoolActivity.class, started).setup().visible().get();
+        Activity school = openEntry(BusinessSchoolActivity.class, 31, "商学院", "", "");
         View root = school.getWindow().getDecorView();
         waitUntil("video lessons", () -> shownTexts(root).contains("会员营销实战"));
         List<String> shown = shownTexts(root);

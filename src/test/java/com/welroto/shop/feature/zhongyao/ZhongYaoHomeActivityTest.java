@@ -1,6 +1,5 @@
 package com.welroto.shop.feature.zhongyao;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import com.welroto.shop.feature.details.GoodsDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
@@ -38,11 +36,7 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
 
     @Test
     public void listsTheZonesGoodsOpensGoodsAndShopAndShowsTheShops() {
-        loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 9, "中药专区", "");
-        ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
-                shadowOf(starter).getNextStartedActivity()).setup().visible().get();
+        ZhongYaoHomeActivity activity = openZone();
         View root = activity.getWindow().getDecorView();
         waitUntil("the zone's goods", () -> shown(root, "当归片500g") && shown(root, "黄芪段500g"));
 
@@ -62,11 +56,7 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
 
     @Test
     public void sortPopupSortsBySalesAndShowsTheCurrentSortWhenOpenedAgain() {
-        loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 9, "中药专区", "");
-        ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
-                shadowOf(starter).getNextStartedActivity()).setup().visible().get();
+        ZhongYaoHomeActivity activity = openZone();
         View root = activity.getWindow().getDecorView();
         RecyclerView list = root.findViewById(R.id.recyclerView);
         waitUntil("the zone's goods", () -> shown(root, "当归片500g") && shown(root, "枸杞子250g"));
@@ -89,11 +79,7 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
 
     @Test
     public void filterPopupOffersTheZonesSpecsAndFiltersTheListByOne() {
-        loginAs("zhangsan", "123456");
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 9, "中药专区", "");
-        ZhongYaoHomeActivity activity = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
-                shadowOf(starter).getNextStartedActivity()).setup().visible().get();
+        ZhongYaoHomeActivity activity = openZone();
         View root = activity.getWindow().getDecorView();
         waitUntil("the zone's goods", () -> shown(root, "当归片500g") && shown(root, "枸杞子250g"));
 
@@ -103,6 +89,12 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
         itemOf(shownText(popup, "250g")).performClick();
         popup.findViewById(R.id.tvSubmit).performClick();
         waitUntil("the spec's goods", () -> shown(root, "枸杞子250g") && !shown(root, "当归片500g") && !shown(root, "黄芪段500g"));
+    }
+
+    /** Signs in and opens the zone the way the app's entries do. */
+    private static ZhongYaoHomeActivity openZone() {
+        loginAs("zhangsan", "123456");
+        return openEntry(ZhongYaoHomeActivity.class, 9, "中药专区", "", null);
     }
 
     private static final int GREEN = 0xFF0EB341;
@@ -116,17 +108,5 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
     private static String firstName(RecyclerView list) {
         View row = list.getLayoutManager().findViewByPosition(0);
         return row == null ? "" : ((TextView) ((ViewGroup) row.findViewById(R.id.table1)).getChildAt(0)).getText().toString();
-    }
-
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

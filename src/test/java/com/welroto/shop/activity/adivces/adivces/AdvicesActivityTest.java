@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
@@ -57,12 +56,5 @@ public class AdvicesActivityTest extends AppTestBase {
         query.put("is_read", 0);
         waitUntil("the message read on the server",
                 () -> RetrofitUtils.getHttpService().getMessage(query).blockingFirst().getData().size() == 1);
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -1,6 +1,5 @@
 package com.welroto.shop.cai.featrue.group_commodity;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Combination purchase (App.advertisingIntent type 22): the combinations with their goods, adding one to the cart. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,10 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class GroupCommodityActivityTest extends AppTestBase {
 
     private static GroupCommodityActivity open() {
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 22, "组合购", "");
-        return Robolectric.buildActivity(GroupCommodityActivity.class, shadowOf(starter).getNextStartedActivity())
-                .setup().visible().get();
+        return openEntry(GroupCommodityActivity.class, 22, "组合购", "", null);
     }
 
     /** Cart lines and units of the signed-in user, as the server holds them. */

@@ -1,6 +1,5 @@
 package com.welroto.shop.feature.business.front;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -8,8 +7,6 @@ import com.welroto.shop.activity.CommodityDetailsActivity;
 import com.welroto.shop.feature.GroupBuyFragment;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welroto.shop.App;
@@ -21,7 +18,6 @@ import com.welroto.shop.feature.business.quality.ShopQualityActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,10 +35,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class ShopFrontActivityTest extends AppTestBase {
 
     private static ShopFrontActivity openShop(String id) {
-        Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
-        App.advertisingIntent(starter, 27, "同济中药", id);
-        Intent intent = shadowOf(starter).getNextStartedActivity();
-        return Robolectric.buildActivity(ShopFrontActivity.class, intent).setup().visible().get();
+        return openEntry(ShopFrontActivity.class, 27, "同济中药", id, null);
     }
 
     private static int couponCount() {
@@ -129,12 +122,5 @@ public class ShopFrontActivityTest extends AppTestBase {
         assertNotNull(search);
         assertEquals(FrontListActivity.class.getName(), search.getComponent().getClassName());
         assertEquals("丹参", search.getStringExtra("keyword"));
-    }
-
-    static View itemOf(View view) {
-        while (!(view.getParent() instanceof RecyclerView)) {
-            view = (View) view.getParent();
-        }
-        return view;
     }
 }

@@ -2,7 +2,6 @@ package com.welroto.shop.feature.business.frontlist;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,14 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -80,26 +76,12 @@ public class FrontListActivityTest extends AppTestBase {
 
     /** The goods names of the list, top to bottom. */
     private static List<String> names(View root) {
-        List<String> names = new ArrayList<>();
-        collect(root.findViewById(R.id.fragmentGoods), names);
-        return names;
-    }
-
-    private static void collect(View view, List<String> names) {
-        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), names);
-        }
+        return shownTexts(root.findViewById(R.id.fragmentGoods), R.id.tvName);
     }
 
     private static List<String> sorted(List<String> names) {
         List<String> copy = new ArrayList<>(names);
         Collections.sort(copy);
         return copy;
-    }
-
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
     }
 }

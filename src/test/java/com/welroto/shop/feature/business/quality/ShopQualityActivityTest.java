@@ -12,9 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,10 +39,5 @@ public class ShopQualityActivityTest extends AppTestBase {
         // leaving hands the shop front its result so it reselects the earlier tab
         activity.finish();
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-    }
-
-    private static boolean shown(View root, String text) {
-        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        return shownText(root, text) != null;
     }
 }

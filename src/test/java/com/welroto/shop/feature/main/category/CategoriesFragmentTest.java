@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static com.welroto.shop.fragment.HomePageTest.sheet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -62,11 +61,8 @@ public class CategoriesFragmentTest extends AppTestBase {
         return names;
     }
 
-    @Test
-    public void childCategoryShowsItsGoodsAndPriceSortsBothWays() {
-        loginAs("zhangsan", "123456");
-        MainActivity activity = openTab();
-        View tab = tabView(activity);
+    /** From the first category's goods, opens 清热解毒 and its child 解热镇痛, and waits for its three goods. */
+    private static void openChild(View tab) {
         waitUntil("the first category's goods", () -> goods(tab).contains("感冒灵颗粒"));
         View parent = shownText(tab.findViewById(R.id.rvLeft), "清热解毒");
         while (parent.getId() != R.id.parentView) parent = (View) parent.getParent();
@@ -74,6 +70,14 @@ public class CategoriesFragmentTest extends AppTestBase {
         waitUntil("the children", () -> shownText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
         itemOf(shownText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
         waitUntil("the child's goods", () -> goods(tab).size() == 3 && goods(tab).contains("复方甘草片"));
+    }
+
+    @Test
+    public void childCategoryShowsItsGoodsAndPriceSortsBothWays() {
+        loginAs("zhangsan", "123456");
+        MainActivity activity = openTab();
+        View tab = tabView(activity);
+        openChild(tab);
 
         tab.findViewById(R.id.rlPrice).performClick();
         waitUntil("price ascending", () -> goods(tab).equals(List.of("对乙酰氨基酚片", "复方甘草片", "布洛芬缓释胶囊")));
@@ -92,13 +96,7 @@ public class CategoriesFragmentTest extends AppTestBase {
     @Test
     public void filterDrawerNarrowsTheChildsGoodsToTheChosenMakersAndResetShowsThemAll() {
         View tab = tabView(openTab());
-        waitUntil("the first category's goods", () -> goods(tab).contains("感冒灵颗粒"));
-        View parent = shownText(tab.findViewById(R.id.rvLeft), "清热解毒");
-        while (parent.getId() != R.id.parentView) parent = (View) parent.getParent();
-        parent.performClick();
-        waitUntil("the children", () -> shownText(tab.findViewById(R.id.rvLeft), "解热镇痛") != null);
-        itemOf(shownText(tab.findViewById(R.id.rvLeft), "解热镇痛")).performClick();
-        waitUntil("the child's goods", () -> goods(tab).size() == 3);
+        openChild(tab);
 
         tab.findViewById(R.id.rlFilter).performClick();
         // opened without its slide, which does not finish here

@@ -2,10 +2,8 @@ package com.welroto.shop.feature.main.fast;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,10 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import static com.welroto.shop.fragment.HomePageTest.itemOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -45,16 +41,7 @@ public class FastAddFragmentTest extends AppTestBase {
     }
 
     private static List<String> goods(View tab) {
-        List<String> names = new ArrayList<>();
-        collect(tab.findViewById(R.id.fragmentGoods), names);
-        return names;
-    }
-
-    private static void collect(View view, List<String> names) {
-        if (view.getId() == R.id.tvName && view.isShown()) names.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), names);
-        }
+        return shownTexts(tab.findViewById(R.id.fragmentGoods), R.id.tvName);
     }
 
     @Test
