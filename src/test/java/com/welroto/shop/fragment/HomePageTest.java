@@ -86,6 +86,7 @@ public class HomePageTest extends AppTestBase {
         View groupBuy = activity.findViewById(R.id.frGroupBuy);
         groupBuy.findViewById(R.id.llLongYiZhouXuan).performClick();
         assertEquals(GroupBuyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        waitUntil("the group-buy rows", () -> shown(groupBuy, "六味地黄丸"));
         TextView basePrice = itemOf(shownText(groupBuy, "六味地黄丸")).findViewById(R.id.tv_base_price);
         assertEquals("￥22.00", basePrice.getText().toString());
         assertEquals(1, ((Spanned) basePrice.getText()).getSpans(0, basePrice.length(), StrikethroughSpan.class).length);
