@@ -69,7 +69,9 @@ public class GoodsDetailsActivityTest extends AppTestBase {
     public void buySheetKeepsTheQuantityWithinStockAndAddsItToTheCart() {
         loginAs("zhangsan", "123456");
         GoodsDetailsActivity activity = open("402", "布洛芬缓释胶囊");
-        waitUntil("the details", () -> "立即购买".equals(text(activity.getWindow().getDecorView(), R.id.tvBuy)));
+        // the layout already says 立即购买: the details are in once the button has its listener
+        waitUntil("the details", () -> activity.findViewById(R.id.tvBuy).hasOnClickListeners());
+        assertEquals("立即购买", text(activity.getWindow().getDecorView(), R.id.tvBuy));
         activity.findViewById(R.id.tvBuy).performClick();
         waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
         View sheet = sheet(activity);
