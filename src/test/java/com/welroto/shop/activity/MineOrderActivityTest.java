@@ -75,6 +75,8 @@ public class MineOrderActivityTest extends AppTestBase {
         View root = openOrders().getWindow().getDecorView();
         button(root, "SO20250905002", "确认收货").performClick();
         waitUntil("received", () -> "已完成".equals(label("SO20250905002")));
+        // the receipt's reload first, so that it can't come back after the cancel's and show the row as unpaid again
+        waitUntil("list reloaded", () -> !buttons(root, "SO20250905002").contains("确认收货"));
 
         button(root, "SO20250912004", "取消订单").performClick();
         // the list's reload after the receipt may show its loading dialog meanwhile: take the dialog that asks
@@ -152,6 +154,7 @@ public class MineOrderActivityTest extends AppTestBase {
         }
         View list = all;
         assertFalse(shownTexts(list).contains("订单编号：SO20250901001"));
+        waitUntil("the load-more footer", () -> shownText(list, "点击加载更多") != null);
         shownText(list, "点击加载更多").performClick();
         waitUntil("second page", () -> shownTexts(list).contains("订单编号：SO20250901001"));
         assertEquals(11, orderCount(list));
