@@ -95,8 +95,10 @@ public class HomePageTest extends AppTestBase {
         assertEquals(CommodityDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1308, next.getIntExtra("id", 0));
         assertEquals("GROUP_BUY_CODE", next.getStringExtra("ads"));
-        // the hot list: a row opens the sellers of that goods
-        itemOf(shownText(activity.findViewById(R.id.homeHot), "板蓝根颗粒10g*20袋")).performClick();
+        // the hot list: a row opens the sellers of that goods (its reply can come after the other sections)
+        View hot = activity.findViewById(R.id.homeHot);
+        waitUntil("the hot rows", () -> shownText(hot, "板蓝根颗粒10g*20袋") != null);
+        itemOf(shownText(hot, "板蓝根颗粒10g*20袋")).performClick();
         assertEquals(GoodsListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // 分类, 购物车 and 我的, then back to 首页: its sections are still there
