@@ -23,6 +23,7 @@ import com.welroto.shop.activity.MineOrderActivity;
 import com.welroto.shop.activity.PhotoActivity;
 import com.welroto.shop.activity.after_sales.details.AfterSalesDetailsActivity;
 import com.welroto.shop.activity.after_sales.log.AfterSalesLogActivity;
+import com.welroto.shop.activity.after_sales.log.AfterSalesLogFragment;
 import com.welroto.shop.activity.order.OrderDetailsBean;
 import com.welroto.shop.adapter.base.BaseAdapter;
 import com.welroto.shop.data.entity.response.AfterSalesDetails;
@@ -153,7 +154,9 @@ public class AfterSalesActivityTest extends AppTestBase {
         pullDown(page(log, "全部").findViewById(R.id.rvAfterSalesLog));
         waitUntil("refreshed", () -> orderCount(page(log, "全部")) == 2);
         shownText(root, "质量问题").performClick();
-        waitUntil("tag page shown", () -> page(log, "质量问题") != null && page(log, "质量问题").isShown());
+        // an empty page looks the same before its reply: wait for the reply too
+        waitUntil("tag page shown", () -> page(log, "质量问题") != null && page(log, "质量问题").isShown()
+                && fragment(log, "质量问题").getModel().logData.getValue() != null);
         assertEquals(0, orderCount(page(log, "质量问题")));
         shownText(root, "外包装破损").performClick();
         waitUntil("tag page listed", () -> page(log, "外包装破损") != null
@@ -201,9 +204,14 @@ public class AfterSalesActivityTest extends AppTestBase {
     }
 
     private static View page(Activity log, String tag) {
+        Fragment page = fragment(log, tag);
+        return page == null ? null : page.getView();
+    }
+
+    private static AfterSalesLogFragment fragment(Activity log, String tag) {
         for (Fragment fragment : ((FragmentActivity) log).getSupportFragmentManager().getFragments()) {
             if (fragment.getArguments() != null && tag.equals(fragment.getArguments().getString("tag"))) {
-                return fragment.getView();
+                return (AfterSalesLogFragment) fragment;
             }
         }
         return null;
