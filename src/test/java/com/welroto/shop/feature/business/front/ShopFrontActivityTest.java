@@ -7,6 +7,8 @@ import com.welroto.shop.activity.CommodityDetailsActivity;
 import com.welroto.shop.feature.GroupBuyFragment;
 import android.view.View;
 import android.widget.TextView;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.welroto.shop.App;
@@ -110,9 +112,11 @@ public class ShopFrontActivityTest extends AppTestBase {
         // the notice only opens a dialog: the home tab stays selected
         assertEquals(0, tabs.getSelectedTabPosition());
 
-        // a reload (a new intent for the same shop) keeps five tabs
+        // a reload (a new intent for the same shop) keeps five tabs; it is in once the pages are set anew
+        ViewPager pager = root.findViewById(R.id.viewPager);
+        PagerAdapter pages = pager.getAdapter();
         activity.onNewIntent(new Intent(activity, ShopFrontActivity.class).putExtra("id", 1901));
-        waitUntil("the reload", () -> tabs.getTabCount() == 5);
+        waitUntil("the reload", () -> pager.getAdapter() != pages && tabs.getTabCount() == 5);
         shadowOf(activity.getMainLooper()).idle();
         assertEquals(5, tabs.getTabCount());
 
