@@ -39,9 +39,12 @@ public class LiveTest extends AppTestBase {
         Intent room = new Intent(RuntimeEnvironment.getApplication(), LiveRoomActivity.class).putExtra("id", 1);
         LiveRoomActivity activity = Robolectric.buildActivity(LiveRoomActivity.class, room).setup().visible().get();
         waitUntil("goods count", () -> "直播商品（3）".contentEquals(activity.binding.tab.getTabAt(1).getText()));
+        CharSequence loaded = activity.binding.tab.getTabAt(1).getText();
         activity.binding.ivShare.performClick();
         waitUntil("reloaded", () -> "分享".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        waitUntil("still three", () -> "直播商品（3）".contentEquals(activity.binding.tab.getTabAt(1).getText()));
+        // the toast comes with the tap: the reload is in once the goods tab is titled anew
+        waitUntil("still three", () -> activity.binding.tab.getTabAt(1).getText() != loaded
+                && "直播商品（3）".contentEquals(activity.binding.tab.getTabAt(1).getText()));
         List<String> shown = shownTexts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("复方丹参滴丸") && shown.contains("主播推荐：心脑血管常备药，直播间专享价"));
     }
