@@ -63,14 +63,14 @@ final class AccountRoutes {
                 user.addProperty("company", call.text("company"));
             }
             store.add("users", user);
-            // the new user's certificates, one of each kind, none uploaded yet
+            // the new user's certificates, one of each kind, none uploaded yet (state -1: 未提交)
             for (JsonElement kind : store.list("qualification_kinds")) {
                 JsonObject certificate = new JsonObject();
                 certificate.add("user_id", user.get("id"));
                 certificate.add("name", kind);
                 certificate.addProperty("image", "");
                 certificate.addProperty("yxq", "");
-                certificate.addProperty("state", 0);
+                certificate.addProperty("state", -1);
                 certificate.addProperty("remarks", "未上传");
                 certificate.addProperty("is_passed", 0);
                 store.add("qualifications", certificate);

@@ -177,7 +177,7 @@ final class GoodsRoutes {
             line.add("goods_id", goods.get("id"));
             line.add("name", goods.get("name"));
             line.addProperty("number", number);
-            line.add("price", goods.has("group_price") ? goods.get("group_price") : goods.get("price"));
+            line.add("price", groupPrice(goods));
             JsonArray lines = new JsonArray();
             lines.add(line);
             JsonObject order = CartRoutes.order(store, user, lines, CartRoutes.defaultAddress(store, user), "拼团订单", 0);
@@ -197,6 +197,11 @@ final class GoodsRoutes {
     /** A group-buy goods: one of the group list's (is_group) or of group activity 1. */
     static boolean group(JsonObject goods) {
         return CatalogueRoutes.flag(goods, "is_group") || CatalogueRoutes.flag(goods, "activity_type");
+    }
+
+    /** The price of the goods in its group: the group price, else its price. The app shows it as the price. */
+    static JsonElement groupPrice(JsonObject goods) {
+        return goods.has("group_price") ? goods.get("group_price") : goods.get("price");
     }
 
     /**
@@ -250,6 +255,10 @@ final class GoodsRoutes {
             // maximum, else the stock
             shown.addProperty("activity_type", 1);
             shown.add("xg_number", goods.has("group_max") ? goods.get("group_max") : shown.get("number"));
+            // the group's price and times, under the names the details read
+            shown.add("price", groupPrice(goods));
+            shown.add("start_time", goods.get("group_start_time"));
+            shown.add("end_time", goods.get("group_end_time"));
         }
         shown.addProperty("now_time", System.currentTimeMillis() / 1000);
         if (!shown.has("gift_data")) {

@@ -84,6 +84,7 @@ final class HomeRoutes {
                         && (shop == null || shop.isEmpty() || "0".equals(shop) || shop.equals(CatalogueRoutes.text(goods, "sjly_id")))
                         && (word == null || word.isEmpty() || CatalogueRoutes.text(goods, "name").contains(word))) {
                     goods.addProperty("group_now_time", now());
+                    goods.add("price", GoodsRoutes.groupPrice(goods));
                     result.add(goods);
                 }
             }

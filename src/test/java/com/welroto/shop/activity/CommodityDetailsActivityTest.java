@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
+import com.welroto.shop.data.repository.RetrofitUtils;
 import com.welroto.shop.feature.order.detail.OrderDetailsActivity;
 
 import org.junit.Test;
@@ -18,6 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.math.BigDecimal;
+import java.util.HashMap;
+import java.util.Map;
 
 import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
 import static org.junit.Assert.assertEquals;
@@ -104,7 +109,10 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         assertEquals(0, ShadowToast.shownToastCount());
     }
 
-    /** 六味地黄丸, a goods of the home strip: the most one may join with is its stock, 400. */
+    /**
+     * 六味地黄丸, a goods of the home strip: its group runs, the most one may join with is its stock, 400, and the order
+     * charges the group price shown.
+     */
     @Test
     public void joiningAGroupRefusesMoreThanTheMostThenCreatesTheGroupOrder() {
         loginAs("zhangsan", "123456");
@@ -113,6 +121,10 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         CommodityDetailsActivity activity = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup().visible().get();
         Button join = activity.findViewById(R.id.but_comm_details_addcart);
         waitUntil("the group button", () -> "参与拼团".contentEquals(join.getText()));
+        TextView countdown = activity.findViewById(R.id.tv_group_buy_countdown_label);
+        waitUntil("the countdown", () -> countdown.getText().length() > 0);
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("距结束 "));
+        String price = ((TextView) activity.findViewById(R.id.tv_group_buy_price)).getText().toString().replace("拼团价：￥", "");
         join.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -130,6 +142,9 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         waitUntil("the group order", () -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(next.getIntExtra("order_id", 0) > 0);
+        Map<String, Object> query = new HashMap<>();
+        query.put("id", next.getIntExtra("order_id", 0));
+        assertEquals(new BigDecimal(price).multiply(BigDecimal.TEN).toPlainString(),
+                RetrofitUtils.getHttpService().getOrderDetails(query).blockingFirst().getData().getGoods_amount());
     }
 }

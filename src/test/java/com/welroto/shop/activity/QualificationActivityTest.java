@@ -30,6 +30,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,9 @@ public class QualificationActivityTest extends AppTestBase {
         // the picker takes a tap within 600 ms of the device's start-up as a double tap
         ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", -1000L);
         itemOf(shownText(root, "采购人员身份证")).findViewById(R.id.ivItemQuanlifiactionAdd).performClick();
+        // the picker's screen is one the manifest declares
+        Intent picker = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(picker.toString(), activity.getPackageManager().resolveActivity(picker, 0));
         File picked = new File(activity.getCacheDir(), "idcard.jpg");
         Files.write(picked.toPath(), new byte[]{1, 2, 3, 4, 5});
         LocalMedia media = new LocalMedia();

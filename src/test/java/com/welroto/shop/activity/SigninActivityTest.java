@@ -3,6 +3,7 @@ package com.welroto.shop.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
@@ -140,10 +141,15 @@ public class SigninActivityTest extends AppTestBase {
         Intent win = next(step2, SigninWinActivity.class);
         assertEquals("wangwu", win.getStringExtra("name"));
 
-        // 完善资料 is the register flow's next step; 立即登录 fills in the new name and not the old password
+        // 完善资料 is the register flow's next step, where nothing is submitted yet; 立即登录 fills in the new name
+        // and not the old password
         SigninWinActivity done = Robolectric.buildActivity(SigninWinActivity.class, win).setup().get();
         tap(done, R.id.but_signin_win_zi_liao);
-        assertTrue(next(done, QualificationActivity.class).getBooleanExtra("register", false));
+        Intent profile = next(done, QualificationActivity.class);
+        assertTrue(profile.getBooleanExtra("register", false));
+        View certificates = Robolectric.buildActivity(QualificationActivity.class, profile).setup().visible().get().getWindow().getDecorView();
+        waitUntil("the new user's certificates", () -> shownTexts(certificates, R.id.tvStatus).size() == 4);
+        assertEquals(List.of("未提交", "未提交", "未提交", "未提交"), shownTexts(certificates, R.id.tvStatus));
         tap(done, R.id.but_signin_win_login);
         LoginActivity again = Robolectric.buildActivity(LoginActivity.class, next(done, LoginActivity.class)).setup().get();
         assertEquals("wangwu", ((EditText) again.findViewById(R.id.et_login_input_name)).getText().toString());
