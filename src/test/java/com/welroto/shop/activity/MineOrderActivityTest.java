@@ -59,7 +59,7 @@ public class MineOrderActivityTest extends AppTestBase {
 
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, started).setup().visible().get();
         View root = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> shownTexts(root).contains("订单编号：SO20250801005"));
+        waitUntil("orders listed", () -> listed(orders));
         List<String> shown = shownTexts(root);
         for (String sn : new String[]{"SO20250901001", "SO20250905002", "SO20250910003", "SO20250912004"}) {
             assertTrue(sn, shown.contains("订单编号：" + sn));
@@ -145,14 +145,7 @@ public class MineOrderActivityTest extends AppTestBase {
             create.put("address_id", 1);
             RetrofitUtils.getHttpService().payCreate(create).blockingFirst();
         }
-        Activity orders = openOrders();
-        View all = null;
-        for (Fragment page : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
-            if (page.getArguments() != null && page.getArguments().getInt("type", -1) == 0) {
-                all = page.getView();
-            }
-        }
-        View list = all;
+        View list = allPage(openOrders());
         assertFalse(shownTexts(list).contains("订单编号：SO20250901001"));
         waitUntil("the load-more footer", () -> shownText(list, "点击加载更多") != null);
         shownText(list, "点击加载更多").performClick();
@@ -195,9 +188,28 @@ public class MineOrderActivityTest extends AppTestBase {
         loginAs("zhangsan", "123456");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MineOrderActivity.class).putExtra("title", 0);
         Activity orders = Robolectric.buildActivity(MineOrderActivity.class, intent).setup().visible().get();
-        View root = orders.getWindow().getDecorView();
-        waitUntil("orders listed", () -> shownTexts(root).contains("订单编号：SO20250801005"));
+        waitUntil("orders listed", () -> listed(orders));
         return orders;
+    }
+
+    /**
+     * Whether the 全部 page lists the orders. The seven pages load each on its own, in any order, and other pages
+     * show some of the same orders; 全部 is the first page in the view tree, so once it has loaded, a row found
+     * under the activity is its row.
+     */
+    private static boolean listed(Activity orders) {
+        View all = allPage(orders);
+        return all != null && shownTexts(all).contains("订单编号：SO20250801005");
+    }
+
+    /** The view of the 全部 page (OrderFragment of type 0). */
+    private static View allPage(Activity orders) {
+        for (Fragment page : ((FragmentActivity) orders).getSupportFragmentManager().getFragments()) {
+            if (page.getArguments() != null && page.getArguments().getInt("type", -1) == 0) {
+                return page.getView();
+            }
+        }
+        return null;
     }
 
     /** Signs in, opens the mine tab, taps the entry that shows the label and returns what it starts. */
