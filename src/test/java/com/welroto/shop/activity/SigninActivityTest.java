@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.List;
@@ -118,8 +119,10 @@ public class SigninActivityTest extends AppTestBase {
 
         SignupStep2Activity step2 = Robolectric.buildActivity(SignupStep2Activity.class, next(step1, SignupStep2Activity.class)).setup().get();
         CollectInformationView unit = step2.findViewById(R.id.unitInfo);
-        waitUntil("unit types and regions", () -> {
-            row(unit, "rank").itemView.performClick();
+        // the picker is built at the first tap from the unit types held then: wait for them first
+        waitUntil("unit types", () -> ReflectionHelpers.getField(step2, "unitTypes") != null);
+        row(unit, "rank").itemView.performClick();
+        waitUntil("unit type picker", () -> {
             Dialog picker = ShadowDialog.getLatestDialog();
             return picker != null && picker.isShowing();
         });
