@@ -19,6 +19,7 @@ class TabRecyclerLayoutAttach(
     private var currentPosition = initialPosition
     private var isProcessingChange = false
     private var attached = false
+    private var currentPageCount = pageCount
     
     // 主线程Handler
     private val mainHandler = Handler(Looper.getMainLooper())
@@ -86,9 +87,10 @@ class TabRecyclerLayoutAttach(
      * 动态设置Tab总数,适用与动态增加或较少Tab的业务场景
      */
     fun updatePageCount(newCount: Int) {
-        if (newCount != pageCount) {
-            // pageCount never changes, so newCount is always compared with the count given to the
-            // constructor. Example: position 4 and newCount 3 moves to position 2.
+        if (newCount != currentPageCount) {
+            currentPageCount = newCount
+            // newCount is compared with the last count that was set. Example: position 4 and
+            // newCount 3 moves to position 2.
             if (currentPosition >= newCount) {
                 val lastPosition = newCount - 1
                 if (attached) onPageSelected(lastPosition) else currentPosition = lastPosition
