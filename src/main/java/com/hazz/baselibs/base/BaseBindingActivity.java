@@ -255,5 +255,6 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         if (getModel()!=null) {
             getModel().detach();
         }
+        hiddenLoadingDialog();
     }
 }
