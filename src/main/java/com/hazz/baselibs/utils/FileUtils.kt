@@ -26,7 +26,7 @@ fun Uri.createMultipartBodyPart(
         // A missing display name falls back to a millisecond-stamped name such as "file_<millis>".
         val fileName = this.getFileNameFromUri(context) ?: "file_${System.currentTimeMillis()}"
         // 将 InputStream 转换为 RequestBody
-        val requestBody = inputStream?.readBytes()?.toRequestBody("multipart/form-data".toMediaTypeOrNull())
+        val requestBody = inputStream?.use { it.readBytes() }?.toRequestBody("multipart/form-data".toMediaTypeOrNull())
         // 构造 MultipartBody.Part
         return requestBody?.let {
             MultipartBody.Part.createFormData(partName, fileName, it)
