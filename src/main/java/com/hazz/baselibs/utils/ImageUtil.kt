@@ -64,11 +64,11 @@ fun processImage(originalBitmap: Bitmap): Bitmap {
 fun Bitmap?.saveBitmapToFile(file: File) {
     if (this == null) return
     try {
-        val outputStream = FileOutputStream(file)
-        // PNG is lossless, so the quality value has no effect.
-        this.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
-        outputStream.flush()
-        outputStream.close()
+        FileOutputStream(file).use { outputStream ->
+            // PNG is lossless, so the quality value has no effect.
+            this.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+            outputStream.flush()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }
