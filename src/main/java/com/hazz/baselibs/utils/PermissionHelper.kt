@@ -51,20 +51,22 @@ class PermissionHelper(private val context: Context, private val packageName: St
      */
     fun permission(factory: PermissionFactory): Boolean {
         val keys = config.permissionDescriptions.keys.toTypedArray()
+        val missing = arrayListOf<String>()
         val values = arrayListOf<String>()
 
         for (permission in keys) {
-            if (!factory.hasPermissions(keys)) {
+            if (!factory.hasPermissions(arrayOf(permission))) {
                 // A permission with no description is skipped and never shown.
-                values.add(config.permissionDescriptions[permission] ?: continue)
+                val description = config.permissionDescriptions[permission] ?: continue
+                missing.add(permission)
+                values.add(description)
             }
         }
 
         if (values.isNotEmpty()) {
             val permissionMessages = values.toTypedArray()
 
-            // Tapping a row requests only keys[index], which lines up with the row only while
-            // every key has a description.
+            // Tapping a row requests only the permission listed on that row.
             AlertDialog.Builder(context).setTitle(config.title).setItems(permissionMessages) { item, index ->
                 factory.onDenied(object : Action {
                     override fun onAction(permissions: List<String>) {
@@ -77,7 +79,7 @@ class PermissionHelper(private val context: Context, private val packageName: St
                     override fun onAction(permissions: List<String>) {
                         permission(factory)
                     }
-                }).requestPermission(arrayOf(keys[index]))
+                }).requestPermission(arrayOf(missing[index]))
                 item.dismiss()
             }.setPositiveButton("前往设置手动操作") { item, index ->
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
