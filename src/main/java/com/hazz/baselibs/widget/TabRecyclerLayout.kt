@@ -174,7 +174,9 @@ class TabRecyclerLayout @JvmOverloads constructor(
             val oldPosition = tabPosition
             tabPosition = position
             if (oldPosition != position) {
-                // This only rebinds the views; the items' selected flags are left as they are.
+                // This moves the items' selected flags and rebinds the views.
+                if (oldPosition in tabs.indices) adapter.items[oldPosition].selected = false
+                adapter.items[tabPosition].selected = true
                 adapter.notifyItemChanged(oldPosition)
                 adapter.notifyItemChanged(tabPosition)
                 onTabSelectedListener?.invoke(tabPosition)
@@ -370,8 +372,8 @@ class TabRecyclerLayout @JvmOverloads constructor(
                 calculateDtToFit(
                     view!!.left,
                     view.right,
-                    paddingLeft,
-                    width - paddingRight,
+                    recyclerView.paddingLeft,
+                    recyclerView.width - recyclerView.paddingRight,
                     0
                 )
             } else 0
@@ -382,8 +384,8 @@ class TabRecyclerLayout @JvmOverloads constructor(
                 calculateDtToFit(
                     view!!.top,
                     view.bottom,
-                    paddingTop,
-                    height - paddingBottom,
+                    recyclerView.paddingTop,
+                    recyclerView.height - recyclerView.paddingBottom,
                     0
                 )
             } else 0
