@@ -310,7 +310,7 @@ public class App extends BaseApplication {
                         .putExtra("url", url)
                         .putExtra("name", name)
                         .putExtra("ads", ads));
-                Log.v("url", url);
+                Log.v("url", String.valueOf(url));
                 break;
             }
             case 11://直播入口
