@@ -15,7 +15,7 @@ import android.widget.TextView;
 /**
  * The constructor puts the target into a FrameLayout that takes the target's place and layout
  * params in its parent, with the badge drawn over it (a target already wrapped keeps its frame and
- * gets a new badge instead of the old one). The badge starts hidden; {@link #show()} shows it.
+ * gets a new badge instead of the old one). The badge starts hidden; {@link #show()} shows it and {@link #hide()} hides it.
  * Positions: 1 top left, 2 top right, 3 bottom left, 4 bottom right, 5 centre.
  */
 public class BadgeView extends TextView {
@@ -109,5 +109,9 @@ public class BadgeView extends TextView {
 
     public void show() {
         setVisibility(VISIBLE);
+    }
+
+    public void hide() {
+        setVisibility(GONE);
     }
 }

@@ -105,6 +105,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     @BindView(R.id.flService)
     FrameLayout flService;
     private static BadgeView buyNumView;
+    private BadgeView badgeView;
     private ImageView buyImg;
     public int id;
     /**
@@ -129,6 +130,10 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
      * screens or in the bottom sheet.
      */
     public static void initJiaobiao() {
+        final BadgeView badge = buyNumView;
+        if (badge == null) {
+            return;
+        }
         RetrofitUtils.getHttpService().getBusinessCartList().subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -146,15 +151,16 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
                                 }
                                 // Counts of 1 to 98 are shown as they are, and anything from 99 up
                                 // is capped at the text "99". For example, 150 goods shows as
-                                // "99". An empty cart only clears the text and never calls show().
+                                // "99". An empty cart clears the text and hides the badge.
                                 if (size < 1) {
-                                    buyNumView.setText("");
+                                    badge.setText("");
+                                    badge.hide();
                                 } else if (size < 99) {
-                                    buyNumView.setText(size + "");
-                                    buyNumView.show();
+                                    badge.setText(size + "");
+                                    badge.show();
                                 } else {
-                                    buyNumView.setText("99");
-                                    buyNumView.show();
+                                    badge.setText("99");
+                                    badge.show();
                                 }
                             }
                         },
@@ -200,9 +206,10 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     protected void initData() {
         commDetailsVpLikebut.setOnLikeListener(this);
         mAniManager = new AniManager();
-        // The badge is static and is rebuilt against this activity's cart icon each time the data
-        // is initialised.
-        buyNumView = new BadgeView(this, ivCartB);
+        // The badge is built against this activity's cart icon and is published to the static
+        // field while this screen is resumed.
+        badgeView = new BadgeView(this, ivCartB);
+        buyNumView = badgeView;
         buyNumView.setBadgePosition(2);
         buyNumView.setTextColor(Color.WHITE);
         buyNumView.setBadgeBackgroundColor(Color.RED);
@@ -240,7 +247,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     public void getGoodsDetail(BaseHttpResult<GoodsDetailBean.DataBean> bean) {
         // Taking a product off the shelf is detected by exact match on the server message. In that
         // branch dataBean stays unassigned and no pages are built. Of the tap handlers, only the
-        // service tap checks dataBean for null.
+        // service and add-to-cart taps check dataBean for null.
         if (bean.getMessage() != null && bean.getMessage().equals("商品已下架！")) {
             ToastUtils.showLong(bean.getMessage());
             butCommDetailsAddcart.setBackgroundResource(R.color.color_bfbfbf);
@@ -277,7 +284,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
                 // Labels that mention qualification keep the normal colours because tapping them
                 // opens QualificationActivity. That tap handler checks only buy_button_label, not
                 // the fallback reason.
-                if (!btnLabel.contains("资质")) {
+                if (btnLabel == null || !btnLabel.contains("资质")) {
                     butCommDetailsAddcart.setBackgroundResource(R.color.color_bfbfbf);
                     butCommDetailsAddcart.setTextColor(Color.parseColor("#333333"));
                 }
@@ -389,6 +396,9 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     @Override
     protected void onDestroy() {
         JCVideoPlayer.releaseAllVideos();
+        if (buyNumView == badgeView) {
+            buyNumView = null;
+        }
         super.onDestroy();
     }
 
@@ -404,6 +414,9 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
             case R.id.but_comm_details_addcart:
                 // For goods that can't be bought, a tap does something only when the label
                 // mentions qualification. Otherwise it is ignored.
+                if (dataBean == null) {
+                    return;
+                }
                 if (dataBean.getIs_buy() == 0) {
                     if (Utils.isNotEmpty(dataBean.getBuy_button_label()) && dataBean.getBuy_button_label().contains("资质")) {
                         startActivity(new Intent(this, QualificationActivity.class));
@@ -515,7 +528,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
                         // rejected as not a multiple and 15 as over the limit. A non-null return
                         // is the rejection message, and the dialog is dismissed only on the path
                         // that returns null.
-                        if (num % dataBean.getMin_number() != 0) {
+                        if (num < 1 || num % dataBean.getMin_number() != 0) {
                             return "购买数量必须是" + dataBean.getMin_number() + "的整数倍数";
                         }
                         if (num > dataBean.getXg_number()) {
@@ -566,6 +579,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
     @Override
     protected void onResume() {
         super.onResume();
+        buyNumView = badgeView;
         initJiaobiao();
     }
 
