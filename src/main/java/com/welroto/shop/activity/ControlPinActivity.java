@@ -46,6 +46,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     private String id;
     private String name;
     private int page = 1;
+    private int requestPage = 1;
     private final List<Goods> goodsList = new ArrayList<>();
     private TuiJianControlPinAdapter goodsAdapter;
     private final HorAdapter horAdapter = new HorAdapter();
@@ -123,7 +124,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     }
 
     private void loadGoods(int page) {
-        this.page = page;
+        requestPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("is_kxpz", 1);
@@ -148,6 +149,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
 
     @Override
     public void getGoodsScreen(List<Goods> bean) {
+        page = requestPage;
         if (page == 1) goodsList.clear();
         goodsList.addAll(Utils.getList(bean));
         goodsAdapter.notifyDataSetChanged();
