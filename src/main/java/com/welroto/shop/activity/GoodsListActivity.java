@@ -219,6 +219,9 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter>
                     adapter.addData(all);
                 }
             } else {
+                if (load == 1) {
+                    beanList.clear();
+                }
                 beanList.addAll(all);
                 rvAdapter.addList(beanList);
             }
@@ -266,6 +269,9 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter>
                     adapter.addData(all);
                 }
             } else {
+                if (load == 1) {
+                    beanList.clear();
+                }
                 beanList.addAll(all);
                 rvAdapter.addList(beanList);
             }
@@ -289,6 +295,9 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter>
                     adapter.addData(bean);
                 }
             } else {
+                if (load == 1) {
+                    beanList.clear();
+                }
                 beanList.addAll(bean);
                 rvAdapter.addList(beanList);
             }
