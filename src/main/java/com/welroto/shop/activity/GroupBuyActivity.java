@@ -154,6 +154,7 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
             if (entity == null || entity.getData() == null) {
                 adapter.setList(new ArrayList<>());
                 ToastUtils.showShort("当前没有团购商品");
+                if (refreshLayout != null) resetRefresh(null);
                 return;
             }
             if (refreshLayout != null) {
@@ -259,14 +260,17 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
 
             // The base price is struck through only when it differs from the current price.
             if (!bean.getBase_price().equals(bean.getPrice())) {
-                binding.tvGoodsBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvGoodsBasePrice.setPaintFlags(binding.tvGoodsBasePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                binding.tvGoodsBasePrice.setPaintFlags(binding.tvGoodsBasePrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             // Any failure from reading the first image, such as an empty list or a different
-            // element type, is ignored and the image is left unset.
+            // element type, is ignored and the image is cleared.
             try {
                 GlideManager.loadImg(((Goods.GoodsImages) bean.getGoods_images().get(0)).getImage_url(), binding.ivGoodsImg);
             } catch (Exception ignored) {
+                binding.ivGoodsImg.setImageDrawable(null);
             }
         }
     }
