@@ -444,6 +444,7 @@ public class QualificationActivity extends BaseActivity<QuanlificationPresenter>
                 mBinding.llYxq.setVisibility(View.VISIBLE);
                 if (StringUtils.isEmpty(item.getYxq())) {
                     mBinding.btnYxq.setText("编辑有效期");
+                    mBinding.tvItemQuanlifiactionYxq.setText("");
                 } else {
                     mBinding.btnYxq.setText("修改");
                     mBinding.tvItemQuanlifiactionYxq.setText(item.getYxq());
@@ -609,4 +610,11 @@ public class QualificationActivity extends BaseActivity<QuanlificationPresenter>
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
 }
