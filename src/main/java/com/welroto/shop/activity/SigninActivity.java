@@ -81,6 +81,7 @@ public class SigninActivity extends BaseMvpActivity<SgninPresenter> implements S
      */
     private boolean index;
     private String strType;
+    private CountDownTimerUtils countDownTimer;
 
 
     @Override
@@ -284,7 +285,11 @@ public class SigninActivity extends BaseMvpActivity<SgninPresenter> implements S
         // 1000 ms ticks, 60 one-second steps on the code button.
         if (signinBean.getMessage().equals("发送成功")) {
 
-            new CountDownTimerUtils(tvSigninVerificationCode, 60000, 1000).start();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimerUtils(tvSigninVerificationCode, 60000, 1000);
+            countDownTimer.start();
         }
     }
 
@@ -320,6 +325,9 @@ public class SigninActivity extends BaseMvpActivity<SgninPresenter> implements S
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         ToastUtils.setDefaultGravity();
     }
 }
