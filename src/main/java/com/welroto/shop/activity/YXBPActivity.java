@@ -53,6 +53,7 @@ public class YXBPActivity extends BaseActivity<YXBPadPresenter> implements YXBPa
     private TuiJianControlPinAdapter goodsAdapter;
     private final List<Goods> goodsList = new ArrayList<>();
     private int page = 1;
+    private int loadingPage = 1;
 
     @Override
     protected int getLayoutId() {
@@ -114,7 +115,7 @@ public class YXBPActivity extends BaseActivity<YXBPadPresenter> implements YXBPa
     }
 
     private void loadGoods(int page) {
-        this.page = page;
+        this.loadingPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         map.put("is_youx", 1);
@@ -150,6 +151,7 @@ public class YXBPActivity extends BaseActivity<YXBPadPresenter> implements YXBPa
 
     @Override
     public void getGoodsScreen(List<Goods> bean) {
+        page = loadingPage;
         if (page == 1) goodsList.clear();
         goodsList.addAll(bean);
         goodsAdapter.notifyDataSetChanged();
