@@ -267,10 +267,10 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
             binding.setContext(AfterSalesActivity.this);
             binding.setBean(data);
 
+            // Old badges are cleared first because the bound view may already hold tags from
+            // an earlier bind.
+            binding.llTagItems.removeAllViews();
             if (data.getTags() != null) {
-                // Old badges are cleared first because the bound view may already hold tags from
-                // an earlier bind.
-                binding.llTagItems.removeAllViews();
                 for (Goods.Tag tag : data.getTags()) {
                     TextView tvTag = new TextView(binding.getContext());
                     String text = tag.getName();
@@ -292,18 +292,18 @@ public class AfterSalesActivity extends BaseBindingActivity<ActivityAfterSalesBi
                 }
             }
 
-            // Missing goods or images leave the picture unset rather than failing the bind.
+            // Missing goods leave the picture unset rather than failing the bind; missing images
+            // clear the picture that a reused row still shows.
             try {
                 OrderDetailsBean.DataBean.OrderGoodsBean.GoodsBean goods = data.getGoods();
-                if (Utils.isNotEmpty(goods.getGoods_image())) {
-                    GlideManager.loadImg(goods.getGoods_image().get(0).getImage_url(), binding.ivItemOrderDetails);
-                }
+                GlideManager.loadImg(Utils.isNotEmpty(goods.getGoods_image()) ? goods.getGoods_image().get(0).getImage_url() : null, binding.ivItemOrderDetails);
             } catch (Exception ignored) {
             }
 
 
             // A row that already has after-sales is locked: no quantity control, a tip shown, and
             // the box unchecked and disabled.
+            binding.checkbox.setOnCheckedChangeListener(null);
             if (data.getHas_after_sales() == 1) {
                 binding.viewNumber.setVisibility(View.GONE);
                 binding.tvTips.setVisibility(View.VISIBLE);
