@@ -73,13 +73,14 @@ public class AfterSalesViewModel extends BaseViewModel {
     }
 
     /**
-     * Exceptions raised while starting the upload are only printed and not rethrown.
+     * Exceptions raised while starting the upload are printed and passed to the listener's onFails, not rethrown.
      */
     public void pushVideo(Context context, String cosPath, String srcPath, UploadListener listener) {
         try {
             Cloud.get(context).upload(cosPath, srcPath, listener);
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onFails(e);
         }
     }
 }
