@@ -68,14 +68,16 @@ public class FloatLayout {
             context.getAfterSales().setRefundAmount(binding.etRefundAmount.getText().toString());
             // Rebuilt on every tap so that images from an earlier tap are not added twice.
             context.getAfterSales().setImage(new ArrayList<>());
+            context.getAfterSales().setVideo(null);
             for (ImageBean imageBean : adapter.getList()) {
+                if (imageBean.getPath() == null) continue;
                 if (imageBean.isVideo()) {
                     context.getAfterSales().setVideo(imageBean.getCosUrl());
                 } else {
                     context.getAfterSales().addImage(imageBean.getCosUrl());
                 }
                 // The placeholder has a null path and never blocks. Any real item below 100 stops
-                // submission, including one whose upload failed.
+                // submission; an item whose upload failed is removed from the list.
                 if (imageBean.getPath() != null && imageBean.getProgress() < 100) {
                     ToastUtils.showShort("视频/图片上传中，请稍后！");
                     return;
@@ -162,6 +164,7 @@ public class FloatLayout {
                     adapter.setList(getOriList());
                     runUi(adapter::notifyDataSetChanged);
                     context.getAfterSales().setImage(new ArrayList<>());
+                    context.getAfterSales().setVideo(null);
                     photoList.clear();
                 })
                 .create()
@@ -185,6 +188,7 @@ public class FloatLayout {
         adapter.setList(getOriList());
         runUi(adapter::notifyDataSetChanged);
         context.getAfterSales().setImage(new ArrayList<>());
+        context.getAfterSales().setVideo(null);
         photoList.clear();
     }
 
@@ -337,7 +341,8 @@ public class FloatLayout {
             @Override
             public void onProgress(long l, long l1) {
                 // Computed in long before the cast, so 512 of 2048 bytes gives 25. A zero total
-                // would throw ArithmeticException.
+                // gives no percentage.
+                if (l1 <= 0) return;
                 imageBean.setProgress((int) (l * 100 / l1));
                 runUi(adapter::notifyDataSetChanged);
             }
@@ -353,7 +358,15 @@ public class FloatLayout {
 
             @Override
             public void onFails(Exception... exceptions) {
-                runUi(() -> ToastUtils.showShort("图片/视频上传失败，请重试！"));
+                runUi(() -> {
+                    ToastUtils.showShort("图片/视频上传失败，请重试！");
+                    for (int k = photoList.size() - 1; k >= 0; k--) {
+                        if (Objects.equals(photoList.get(k).getRealPath(), imageBean.getPath())) {
+                            photoList.remove(k);
+                        }
+                    }
+                    addPhoto(photoList);
+                });
                 for (Exception exception : exceptions) {
                     exception.printStackTrace();
                 }
