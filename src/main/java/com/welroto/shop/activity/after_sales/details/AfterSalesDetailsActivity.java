@@ -125,12 +125,11 @@ public class AfterSalesDetailsActivity extends BaseTitleActivity<ActivityAfterSa
             }
             new TextViewHelper(binding.tvGoodsPrice).addText("单价：", new TextViewStyle(color(R.color.gray), 0.8f)).addText("￥", new TextViewStyle(0.8f)).addText(data.getPrice()).build();
             binding.tvAfterSalesNumber.setText("申请数量：" + data.getReturnNumber());
-            // Only the first goods image is used. A missing or empty image list is ignored and the
-            // view is left as it is.
+            // Only the first goods image is used. A missing or empty image list clears the view.
             try {
                 Glide.with(hostActivity).load(data.getGoodsImage().get(0).getImageUrl()).into(binding.rvGoodsImage);
             } catch (Exception e) {
-
+                Glide.with(hostActivity).clear(binding.rvGoodsImage);
             }
         }
     }
