@@ -491,6 +491,7 @@ public class PaymentActivity extends BaseBindingActivity<ActivityPaymentBinding,
         if (val.getIs_bestpay_wechat() == 3) {
             binding.llPayOptFenQi.setVisibility(View.GONE);
             binding.llPayOptWallet.setVisibility(View.GONE);
+            useBalance = false;
             binding.llPayOptUnionpay.setVisibility(View.GONE);
             binding.llPayOptWechetAnother.setVisibility(View.GONE);
         }
