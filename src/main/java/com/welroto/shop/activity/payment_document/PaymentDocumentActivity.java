@@ -262,6 +262,9 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                                 });
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                hiddenLoadingDialog();
+                                ToastUtils.showShort("凭证上传失败，请重试！");
+                                break;
                             }
                         }
                     }
