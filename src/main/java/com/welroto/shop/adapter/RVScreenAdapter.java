@@ -61,7 +61,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
     @Override
     public GridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = null;
-        if (type == 1) {
+        if (viewType == 1) {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_normal_list, parent, false);
         } else {
             view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_normal_grid, parent, false);
@@ -134,6 +134,11 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
     public void aaaa(int type) {
         this.type = type;
         notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return type == 1 ? 1 : 0;
     }
 
     @Override
@@ -282,6 +287,8 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                 gll1.setVisibility(View.GONE);
                 gFL.setVisibility(View.GONE);
                 gFL1.setVisibility(View.VISIBLE);
+                llYjhMj.setVisibility(View.GONE);
+                llYjhMjHide.setVisibility(View.GONE);
                 GlideManager.loadImg(item.getGoods_image(), gImg1);
                 gmzhgPrice.setText(item.getHg_price());
                 String[] ss = StringUtils.spilctMoreSelect(item.getMzhg_desc(), ",");
@@ -328,6 +335,8 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                             tv_yjh_mj_desc.setText(item.getRebate_remarks());
                             // For example, ori_price "50" and rebate "0.8" read "= ￥50 x 0.8".
                             tv_yjh_mj_rule.setText("= ￥"+item.getOri_price()+" x "+item.getRebate());
+                        } else {
+                            llYjhMj.setVisibility(View.GONE);
                         }
                     }
                 } else {
