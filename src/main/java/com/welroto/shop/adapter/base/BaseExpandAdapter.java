@@ -87,13 +87,20 @@ public abstract class BaseExpandAdapter<T, R extends ViewDataBinding> extends Ba
 
     @Override
     public void addData(T value) {
-        super.addData(value);
+        // Collapsed shows only the first item.
+        if (expand || getList().isEmpty()) {
+            super.addData(value);
+        }
         allData.add(value);
     }
 
     @Override
     public void addData(List<? extends T> data) {
-        super.addData(data);
+        if (expand) {
+            super.addData(data);
+        } else if (getList().isEmpty() && data != null && !data.isEmpty()) {
+            super.addData(data.get(0));
+        }
         if (data != null) {
             allData.addAll(data);
         }
