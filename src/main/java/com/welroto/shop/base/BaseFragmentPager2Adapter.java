@@ -177,4 +177,19 @@ public class BaseFragmentPager2Adapter<T extends Fragment> extends FragmentState
         return list.size();
     }
 
+    @Override
+    public long getItemId(int position) {
+        return System.identityHashCode(list.get(position));
+    }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (FragmentAdapterBean<T> bean : list) {
+            if (System.identityHashCode(bean) == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
 }
