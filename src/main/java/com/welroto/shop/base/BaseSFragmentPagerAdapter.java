@@ -5,7 +5,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * FragmentPagerAdapter backed by a list of title and fragment pairs.
@@ -13,6 +15,13 @@ import java.util.List;
 public class BaseSFragmentPagerAdapter<T extends Fragment> extends FragmentPagerAdapter {
 
     private List<Bean<T>> list = new ArrayList<>();
+    /**
+     * Ids by fragment, given in order of addition: the first pages get 0, 1, 2... like the default
+     * position ids, so fragments restored by the system are found again by their tag; a page
+     * added or replaced later gets a new id.
+     */
+    private final Map<Fragment, Long> ids = new IdentityHashMap<>();
+    private long nextId;
 
     public BaseSFragmentPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -21,13 +30,38 @@ public class BaseSFragmentPagerAdapter<T extends Fragment> extends FragmentPager
     public BaseSFragmentPagerAdapter(FragmentManager fm, List<Bean<T>> list) {
         this(fm);
         this.list = list;
+        for (Bean<T> bean : list) idOf(bean.getFragment());
     }
 
     @Override
     public T getItem(int position) {
-        // FragmentPagerAdapter caches pages by item id, which defaults to the position, so getItem
-        // runs only for a position with no fragment yet.
+        // FragmentPagerAdapter caches pages by item id, here one id per stored fragment, so
+        // getItem runs only for a fragment with no page yet.
         return list.get(position).getFragment();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return idOf(list.get(position).getFragment());
+    }
+
+    private long idOf(Fragment fragment) {
+        Long id = ids.get(fragment);
+        if (id == null) {
+            id = nextId++;
+            ids.put(fragment, id);
+        }
+        return id;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i).getFragment() == object) {
+                return i;
+            }
+        }
+        return POSITION_NONE;
     }
 
     @Override
@@ -44,15 +78,18 @@ public class BaseSFragmentPagerAdapter<T extends Fragment> extends FragmentPager
     public void setList(List<Bean<T>> list) {
         // Replaces the list reference without a notify.
         this.list = list;
+        for (Bean<T> bean : list) idOf(bean.getFragment());
     }
 
     public void addBean(Bean<T> bean) {
         list.add(bean);
+        idOf(bean.getFragment());
         notifyDataSetChanged();
     }
 
     public void addBean(int index, Bean<T> bean) {
         list.add(index, bean);
+        idOf(bean.getFragment());
         notifyDataSetChanged();
     }
 
@@ -63,6 +100,7 @@ public class BaseSFragmentPagerAdapter<T extends Fragment> extends FragmentPager
 
     public void setBean(int position, Bean<T> bean) {
         list.set(position, bean);
+        idOf(bean.getFragment());
         notifyDataSetChanged();
     }
 
