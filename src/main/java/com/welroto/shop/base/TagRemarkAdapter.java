@@ -24,6 +24,10 @@ public class TagRemarkAdapter extends BaseAdapter<Goods.Tag, ItemGoodsTagRemarkB
     public void setList(List<Goods.Tag> list) {
         // keep only tags that have a description
         List<Goods.Tag> ok = new ArrayList<Goods.Tag>();
+        if (list == null) {
+            super.setList(ok);
+            return;
+        }
         for (Goods.Tag t : list) {
             if (!Utils.isNotEmpty(t.getDescribe())) {
                 continue;
