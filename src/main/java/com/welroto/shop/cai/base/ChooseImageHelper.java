@@ -228,6 +228,7 @@ public class ChooseImageHelper {
             public void onProgress(long progress, long total) {
                 // Integer percentage: 512 of 2048 bytes gives 25. Every refresh is posted through
                 // the view so it runs on the main thread.
+                if (total <= 0) return;
                 data.setProgress((int) (progress * 100L / total));
                 runUi(adapter::notifyDataSetChanged);
             }
@@ -248,6 +249,14 @@ public class ChooseImageHelper {
                 for (Exception exception : e) {
                     exception.printStackTrace();
                 }
+                runUi(() -> {
+                    for (int i = mediaList.size() - 1; i >= 0; i--) {
+                        if (Objects.equals(mediaList.get(i).getRealPath(), data.getPath())) {
+                            mediaList.remove(i);
+                        }
+                    }
+                    addPhoto(mediaList);
+                });
             }
 
             @Override
@@ -351,14 +360,15 @@ public class ChooseImageHelper {
 
 
     /**
-     * An exception thrown while starting the upload is only printed, and the listener gets no
-     * onFails call from here.
+     * An exception thrown while starting the upload is printed and passed to the listener's
+     * onFails.
      */
     public void push(String cosPath, String path, UploadListener listener) {
         try {
             Cloud.get(context).upload(cosPath, path, listener);
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onFails(e);
         }
     }
 
