@@ -50,7 +50,7 @@ public class FormAdapter extends BaseAdapter<Form, ItemFormBinding> {
             if (data1.getType() == 5) {
                 if (this.onFormClick != null) {
                     this.onFormClick.selectList(i, data1, adapter);
-                    notifyItemChanged(i);
+                    adapter.notifyItemChanged(i);
                 }
             }
         });
@@ -137,11 +137,12 @@ public class FormAdapter extends BaseAdapter<Form, ItemFormBinding> {
             }
 
             //获得服务器所需结果
+            final ChooseImageHelper itemImageHelper = data.getType() == 4 ? imageHelper : null;
             data.setParam(() -> {
                 switch (data.getType()) {
                     case 4:
-                        if (imageHelper != null)
-                            return imageHelper.getCosPaths();
+                        if (itemImageHelper != null)
+                            return itemImageHelper.getCosPaths();
                         return "";
                     case 5: {
                         StringBuilder builder = new StringBuilder();
