@@ -34,7 +34,7 @@ import java.util.List;
  * 省份的选择弹窗
  */
 public class ProvinceChooseFragment extends DialogFragment {
-    private final Context context;
+    private Context context;
     private static final String KEY_FORM_ITEM = "key_form_item";
     private DialogProvinceChooseBinding binding;
     /**
@@ -63,6 +63,10 @@ public class ProvinceChooseFragment extends DialogFragment {
     private OnCall onCall;
 
 
+    public ProvinceChooseFragment() {
+        this.all = false;
+    }
+
     private ProvinceChooseFragment(Context context) {
         this.all = false;
         this.context = context;
@@ -79,6 +83,14 @@ public class ProvinceChooseFragment extends DialogFragment {
         return fragment;
     }
 
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
