@@ -66,7 +66,7 @@ interface HttpService {
     @Headers("Accept:application/json", "TypeVersion:2")
     fun getSchoolTabVideo(): Observable<GoodsPage<Tab>>
 
-    @Headers("Accept:application/json,TypeVersion:2")
+    @Headers("Accept:application/json", "TypeVersion:2")
     @GET("/api/category")
     fun getClassifyDataNew(): Observable<ClassifiesResponse>
 
