@@ -49,7 +49,7 @@ class BusinessCartInfo(
 ) : Checked(), java.io.Serializable {
 
     /**
-     * Tier text for selected, buyable goods with with_coupon 1; the highest tier strictly below
+     * Tier text for selected, buyable goods with with_coupon 1; the highest tier at or below
      * that total is shown in red as reached, then each higher tier with the amount still missing.
      */
     val manjianStr: CharSequence
@@ -60,7 +60,7 @@ class BusinessCartInfo(
                 list?.filter { it.with_coupon == 1 && it.isBuy && it.is_selected == 1 }
                     ?.map { (it.price.toDoubleOrNull() ?: 0.0) * it.number }?.sum() ?: 0.0
 
-            val start = manjians?.filter { goodTotal > it.amountPrice }
+            val start = manjians?.filter { goodTotal >= it.amountPrice }
                 ?.maxByOrNull { it.amountPrice }
             var builder = TextViewHelperBuilder()
             if (start != null)
