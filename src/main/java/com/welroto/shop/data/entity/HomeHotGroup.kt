@@ -22,7 +22,7 @@ data class HomeHotGroup(
     /**
      * Fallback picture used whenever image is null or empty.
      */
-    val s = "https://images.example/uploads/vue/no-picture.png"
+    val s: String get() = "https://images.example/uploads/vue/no-picture.png"
 
     fun getNameLabel(): String {
         return (name ?: "") + (ypgg ?: "")
