@@ -111,6 +111,7 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
 
             binding.llLadderPrice.setVisibility(View.GONE);
             binding.rlItemCartZeng.setVisibility(View.GONE);
+            binding.rlLadderGift.setVisibility(View.GONE);
         } else {
             binding.rlGroupGoods.setVisibility(View.GONE);
             binding.rlSingleGoods.setVisibility(View.VISIBLE);
@@ -588,15 +589,15 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
             if (number % bzdw != 0 && maxNumber > bzdw) {
                 throw new Exception("购买数量必须是" + bzdw + "的整数倍数");
             }
-            // When one whole step is more than the stock, a smaller positive amount is raised to
-            // all remaining stock. E.g. bzdw 10, maxNumber 6, number 4 returns 6.
-            if (number > 0 && number < bzdw && bzdw > maxNumber) {
+            // When one whole step is more than the stock, a smaller nonzero amount (a negative one
+            // included) is set to all remaining stock. E.g. bzdw 10, maxNumber 6, number 4 returns 6.
+            if (number != 0 && number < bzdw && bzdw > maxNumber) {
                 number = maxNumber;
             }
 
-            // Zero comes from reducing from a single step or typing 0; it becomes one step instead
-            // of emptying the row.
-            if (number == 0) {
+            // Zero comes from reducing from a single step or typing 0, and a negative amount from
+            // reducing a row below one step; either becomes one step instead of emptying the row.
+            if (number <= 0) {
                 number = bzdw;
             }
             return number;
