@@ -90,6 +90,9 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
         // The popup used here is built in the leftData observer, once the category list has
         // arrived.
         Utils.onClickView(view -> {
+            if (chooserPopup == null) {
+                return;
+            }
             binding.ivFenLei.setRotation(180);
             binding.tvFenLei.setTextColor(getColor(R.color.colorPrimary));
             Utils.tintColor(binding.ivFenLei.getDrawable(), getColor(R.color.colorPrimary));
