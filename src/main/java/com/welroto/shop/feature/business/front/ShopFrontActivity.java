@@ -146,7 +146,7 @@ public class ShopFrontActivity extends BaseBindingActivity<ActivityShopFrontBind
             titles.add("店铺公告");
             BaseFragmentPagerAdapter adapter = new BaseFragmentPagerAdapter<>(getSupportFragmentManager(), fs, titles);
             binding.viewPager.setAdapter(adapter);
-            binding.viewPager.setCurrentItem(currentIndex);
+            binding.viewPager.setCurrentItem(currentIndex == 2 ? 1 : 0);
             // A reload builds the tabs again, so the old tabs and listener go first.
             binding.tab.clearOnTabSelectedListeners();
             binding.tab.removeAllTabs();
@@ -155,6 +155,7 @@ public class ShopFrontActivity extends BaseBindingActivity<ActivityShopFrontBind
                 tab.setText(s);
                 binding.tab.addTab(tab);
             }
+            binding.tab.selectTab(binding.tab.getTabAt(currentIndex));
             // Tabs 0 and 1 both show page 0 and differ only in whether the header is shown. Tab 2
             // shows page 1.
             binding.tab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
