@@ -125,8 +125,12 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
             item.tvYunFei.setText(String.format("¥%.2f", info.getShippingFee()));
             Utils.onClickView(v -> OrderGoodsListActivity.start(BusinessOrderCheckActivity.this, info), item.tvGoodsNumber);
             int sjlyId = info.getSjlyId();
+            Object oldWatcher = item.etRemark.getTag();
+            if (oldWatcher instanceof TextWatcher) {
+                item.etRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             item.etRemark.setText(sellerRemarks.containsKey(sjlyId) ? sellerRemarks.get(sjlyId) : "");
-            item.etRemark.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
@@ -139,7 +143,9 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
                 public void afterTextChanged(Editable s) {
                     sellerRemarks.put(sjlyId, s.toString());
                 }
-            });
+            };
+            item.etRemark.addTextChangedListener(watcher);
+            item.etRemark.setTag(watcher);
         }
     }
 }
