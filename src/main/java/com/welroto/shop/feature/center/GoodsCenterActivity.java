@@ -113,7 +113,7 @@ public class GoodsCenterActivity extends BaseTitleActivity<ActivityGoodsCenterBi
                     try {
                         // A failed lookup, such as an index out of range or a null list, falls
                         // back to an empty banner list.
-                        banners = position == 0 ? info.getBanners() : info.getTags().get(position - 1).getBanners();
+                        banners = info.getTags().get(position).getBanners();
                     } catch (Exception ignored) {
                         banners = new ArrayList<>();
                     }
