@@ -283,6 +283,9 @@ public class GoodsDetailsActivity extends BaseTitleActivity<ActivityGoodsDetails
                 }, binding.llBuy1);
                 // 签约
                 Utils.onClickView(view -> getModel().signKongXiao(this, data), binding.llBuy2);
+            } else {
+                binding.llBuy.setVisibility(View.GONE);
+                binding.tvBuy.setVisibility(View.VISIBLE);
             }
             if (data.getIs_buy() == 1) {
                 binding.tvBuy.setVisibility(View.VISIBLE);
@@ -296,7 +299,7 @@ public class GoodsDetailsActivity extends BaseTitleActivity<ActivityGoodsDetails
                 binding.tvBuy.setText(text);
                 // A label mentioning "资质" keeps the button enabled and opens the qualification
                 // screen instead of the cart.
-                if (text.contains("资质")) {
+                if (text != null && text.contains("资质")) {
                     binding.tvBuy.setEnabled(true);
                     Utils.tintColor(binding.tvBuy.getBackground(), color(R.color.colorPrimary));
                     return view -> startActivity(new Intent(GoodsDetailsActivity.this, QualificationActivity.class));
