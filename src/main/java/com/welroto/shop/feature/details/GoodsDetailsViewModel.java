@@ -146,7 +146,7 @@ public class GoodsDetailsViewModel extends CartAddFloatViewModel {
                     // and null is returned. Example: min 5, max 20: 12 gives 12 % 5 = 2 and is
                     // rejected, 25 exceeds 20, 15 is ordered.
                     int num = Utils.parseInt(s);
-                    if (num % data.getMin_number() != 0) {
+                    if (num <= 0 || num % data.getMin_number() != 0) {
                         return "购买数量必须是" + data.getMin_number() + "的整数倍数";
                     } else if (num > data.getXg_number()) {
                         return "销售数量限制不超过" + data.getXg_number();
