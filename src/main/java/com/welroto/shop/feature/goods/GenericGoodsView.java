@@ -102,19 +102,19 @@ public class GenericGoodsView extends BaseBindingViewGroup<FragmentGenericGoodsB
         // animations are already ended above.
         if (goodsPage == null || goodsPage.getMeta() == null) {
             showNoDateView();
-            adapter.setList(new ArrayList<>());
+            this.adapter.setList(new ArrayList<>());
             return;
         }
         hideNoDateView();
         int current_page = goodsPage.getMeta().getCurrent_page();
         int last_page = goodsPage.getMeta().getLast_page();
         if (current_page == 1) {
-            adapter.setList(Utils.getList(goodsPage.getData()));
+            this.adapter.setList(Utils.getList(goodsPage.getData()));
             // An empty first page shows the no-data view again after it was hidden above.
             if (Utils.isEmpty(goodsPage.getData()))
                 showNoDateView();
         } else {
-            adapter.addData(Utils.getList(goodsPage.getData()));
+            this.adapter.addData(Utils.getList(goodsPage.getData()));
         }
         // With current 3 and last 3, 4 > 3, so loading more is turned off. With current 1 and last
         // 2, the next pull-up requests page 2.
