@@ -435,6 +435,8 @@ public class GoodsFragment extends BaseBindingFragment<FragmentGoodsBinding, Bas
                             // Built from the raw strings, e.g. ori price 100 and rebate 0.8 give
                             // "= ￥100 x 0.8".
                             binding.tvYjhMjRule.setText("= ￥" + data.getOri_price() + " x " + data.getRebate());
+                        } else {
+                            binding.llYjhMj.setVisibility(View.GONE);
                         }
                     }
                 } else {
