@@ -86,11 +86,14 @@ public class Goods630Adapter extends BaseAdapter<Goods, ViewDataBinding> {
             onData(((ItemGoodsGrid630Binding) binding), data, position);
         String buy_button_label = data.getBuy_button_label();
         // Shows the qualification prompt in place of the cart button only when the item is not
-        // buyable and its label contains "资质". Nothing here sets these views back to their other
+        // buyable and its label contains "资质". Otherwise the views are set back to their other
         // state.
         if (data.getIs_buy() == 0 && null != buy_button_label && buy_button_label.contains("资质")) {
             binding.getRoot().findViewById(R.id.tvUpQuality).setVisibility(View.VISIBLE);
             binding.getRoot().findViewById(R.id.ivCart).setVisibility(View.GONE);
+        } else {
+            binding.getRoot().findViewById(R.id.tvUpQuality).setVisibility(View.GONE);
+            binding.getRoot().findViewById(R.id.ivCart).setVisibility(View.VISIBLE);
         }
         // Listeners are re-attached on every bind so each lambda captures the current `data`.
         Utils.onClickView(v -> {
