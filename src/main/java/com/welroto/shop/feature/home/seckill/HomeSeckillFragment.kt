@@ -84,6 +84,7 @@ class HomeSeckillFragment :
                     binding.tvSession.setText(TimeUtils.getTime(it.spike_notice.start_time) + "点场")
                 }
                 //启动秒杀倒计时
+                handler.removeMessages(1)
                 handler.sendMessage(handler.obtainMessage().apply {
                     what = 1
                     obj = Time(
@@ -142,6 +143,11 @@ class HomeSeckillFragment :
 
     override fun doBusiness() {
         model.getSeckill()
+    }
+
+    override fun onDestroyView() {
+        handler.removeMessages(1)
+        super.onDestroyView()
     }
 
     private inner class Adapter :
