@@ -145,6 +145,7 @@ public class LiveGoodsFragment extends BaseBindingFragment<FragmentLiveGoodsBind
             // isMore true means expanded: multi-line remark and the arrow turned 180 degrees. The
             // state lives on the item, so rebinding restores it.
             itemBinding.tvRemark.setSingleLine(!data.isMore());
+            itemBinding.ivMore.clearAnimation();
             itemBinding.ivMore.setRotation(data.isMore() ? 180 : 0);
             Utils.onClickView(view -> {
                 // Uses the old flag value, so an expanded remark becomes single-line and a
@@ -171,6 +172,7 @@ public class LiveGoodsFragment extends BaseBindingFragment<FragmentLiveGoodsBind
             animation.setDuration(200);
             // Keeps the final angle after the 200 ms animation instead of snapping back.
             animation.setFillAfter(true);
+            v.setRotation(0);
             v.startAnimation(animation);
         }
 
