@@ -122,9 +122,9 @@ public class AdFragment extends BaseFragment<AdPresenter> implements AdContract.
         // its first binding.
         testNews = mTestNews;
 
-        // An is_show of 0 hides the whole spike section. Any other value shows it and rebuilds the
-        // list.
-        if (mTestNews.getSpike_notice().getIs_show() == 0) {
+        // A missing spike notice or an is_show of 0 hides the whole spike section. Any other value
+        // shows it and rebuilds the list.
+        if (mTestNews.getSpike_notice() == null || mTestNews.getSpike_notice().getIs_show() == 0) {
             llHomeMs.setVisibility(View.GONE);
         } else {
             llHomeMs.setVisibility(View.VISIBLE);
@@ -259,7 +259,7 @@ public class AdFragment extends BaseFragment<AdPresenter> implements AdContract.
         // Hidden first. Only showBaoPin makes it visible again, once the follow-up request returns
         // goods for an activity that has not ended.
         liveBptj.setVisibility(View.GONE);
-        if (lyzx.size() == 0){
+        if (lyzx == null || lyzx.size() == 0){
             return;
         }
         String[] typeAndTime = null;
