@@ -1,6 +1,7 @@
 package com.welroto.shop.feature.live.player.old;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -111,7 +112,7 @@ public abstract class BaseLiveActivity extends RxAppCompatActivity {
                 getTxLivePlayer().startLivePlay(dataBean.getPull_url().getMode().getFLV(), TXLivePlayer.PLAY_TYPE_LIVE_FLV);
             }
         } catch (Exception e) {
-
+            Log.e(getClass().getSimpleName(), "startLivePlay failed on resume", e);
         }
     }
 
