@@ -21,10 +21,9 @@ public class HudongRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
     public static final int ITEM_TYPE_BOTTOM = 1; //底部item
 
     /**
-     * This field is static, so each new adapter overwrites it for all holders, including the send
-     * button in BottomViewHolder.
+     * Each adapter keeps its own activity, which the send button in BottomViewHolder uses.
      */
-    public static LiveActivity mActivity;
+    public LiveActivity mActivity;
     private final List<WsBean.DataBean> mValues;
 
 
@@ -107,7 +106,7 @@ public class HudongRecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView
         }
     }
 
-    public static class BottomViewHolder extends RecyclerView.ViewHolder {
+    public class BottomViewHolder extends RecyclerView.ViewHolder {
         public Button button;
         public TextView editText;
 
