@@ -230,6 +230,9 @@ public class LiveActivity extends BaseLiveActivity {
                 jpBeanList = data.getJp();
                 CjBean.DataBean.JpBean jpBean = jpBeanList.get(0);
 
+                if (chouJiangDialog != null) {
+                    chouJiangDialog.dismiss();
+                }
                 chouJiangDialog = new Dialog(this, R.style.edit_AlertDialog_style);
                 chouJiangDialog.setContentView(R.layout.live_cj);
 
@@ -254,6 +257,7 @@ public class LiveActivity extends BaseLiveActivity {
         viewModel.zhongJiang.observe(this, bean -> {
             ZjBean.DataBean data = bean.getData();
             if (data == null) {
+                isClick = false;
                 return;
             }
             // The wheel splits 360 degrees evenly by prize count, using integer division. With 7
@@ -506,12 +510,11 @@ public class LiveActivity extends BaseLiveActivity {
     }
 
     /**
-     * Can be called off the main thread. The list is updated at once, and the views are updated on
-     * the UI thread.
+     * Can be called off the main thread. The list and the views are updated on the UI thread.
      */
     private void insertDanMu(WsBean wsBean) {
-        currentChatList.add(wsBean);
         runOnUiThread(() -> {
+            currentChatList.add(wsBean);
             // Views are not bound yet, so only the list keeps the message.
             if (liveCount == null) {
                 return;
@@ -587,6 +590,7 @@ public class LiveActivity extends BaseLiveActivity {
         }
         // Clears on-screen danmaku, which belong to the old view.
         dmkShowDanmu.removeAllDanmakus(true);
+        dmkShowDanmu.release();
         bindView();
         initView();
         initData();
@@ -598,6 +602,12 @@ public class LiveActivity extends BaseLiveActivity {
         if (dmkShowDanmu != null) {
             dmkShowDanmu.release();
             dmkShowDanmu = null;
+        }
+        if (chouJiangDialog != null) {
+            chouJiangDialog.dismiss();
+        }
+        if (nickDialog != null) {
+            nickDialog.dismiss();
         }
         socketManager.leave();
     }
