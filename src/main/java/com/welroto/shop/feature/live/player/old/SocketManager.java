@@ -76,6 +76,16 @@ public class SocketManager {
             }
 
             @Override
+            public void onClosing(@NonNull WebSocket socket, int code, @NonNull String reason) {
+                synchronized (SocketManager.this) {
+                    if (webSocket == socket) {
+                        webSocket = null;
+                        url = null;
+                    }
+                }
+            }
+
+            @Override
             public void onFailure(@NonNull WebSocket socket, @NonNull Throwable t, @Nullable Response response) {
                 Log.e(TAG, "socket failed: " + t);
                 synchronized (SocketManager.this) {
