@@ -61,7 +61,8 @@ public class CategoriesFilterLineView extends BaseBindingViewGroup<ViewCategorie
                 setFilter(type, saleDown ? "desc" : "asc");
 
             } else if (view == binding.tvAll) {
-                setFilter(0, "");
+                type = 0;
+                setFilter(type, "");
 
             } else if (view == binding.rlPrice) {
                 if (type == 2)
