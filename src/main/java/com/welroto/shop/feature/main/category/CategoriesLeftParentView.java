@@ -81,7 +81,7 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
         // unchecked, and the loop clears the data as well.
         if (!dataBean.isCheck()) {
             adapter.setCheck(-1);
-            for (ClassifiesResponse.DataBean.ChildrenBean bean : dataBean.getChildren()) {
+            for (ClassifiesResponse.DataBean.ChildrenBean bean : Utils.getList(dataBean.getChildren())) {
                 bean.setCheck(false);
             }
         }
@@ -145,7 +145,7 @@ public class CategoriesLeftParentView extends BaseBindingViewGroup<ViewCategorie
             for (TextView view : textViews) {
                 view.setEllipsize(TextUtils.TruncateAt.MARQUEE);
                 view.setSingleLine();
-                view.setTextIsSelectable(true);
+                view.setSelected(true);
                 view.setFocusable(true);
                 view.setFocusableInTouchMode(true);
             }
