@@ -73,7 +73,7 @@ class BannerProductAdapter : BaseKtAdapter<Any, ViewDataBinding>(R.layout.item_s
         // Dropping every AdEntity2 first keeps at most one banner in the list.
         newList.removeAll { it is AdEntity2 }
         if (banner == null) {
-            notifyItemRemoved(0)
+            if (hasBanner()) notifyItemRemoved(0)
         } else {
             newList.add(0, banner)
             notifyItemInserted(0)
@@ -99,9 +99,9 @@ class BannerProductAdapter : BaseKtAdapter<Any, ViewDataBinding>(R.layout.item_s
     }
 
     fun getProduct(position: Int): Goods? {
-        // With a banner present, position 3 reads list index 2; out-of-range or non-Goods items
-        // give null.
-        val productPosition = position - this.productPosition
+        // The banner is held in the list, so the position is the list index; out-of-range or
+        // non-Goods items give null.
+        val productPosition = position
         return if (productPosition in 0 until list.size)
             list[productPosition] as? Goods
         else
