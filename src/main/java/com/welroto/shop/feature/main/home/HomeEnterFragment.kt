@@ -8,6 +8,8 @@ import android.os.Message
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.bumptech.glide.Glide
 import com.hazz.baselibs.base.BaseBindingFragment
 import com.hazz.baselibs.utils.onClickView
@@ -207,6 +209,7 @@ class HomeEnterFragment : BaseBindingFragment<FragmentHomeEnterBinding, HomeEnte
     }
 
     override fun onDestroy() {
+        popupDialog?.dismiss()
         super.onDestroy()
         // Clears the HomeRefresh registration with the event bus when the fragment is destroyed.
         Event.getDefault().remove(Event.HomeRefresh::class.java)
@@ -253,6 +256,14 @@ class HomeEnterFragment : BaseBindingFragment<FragmentHomeEnterBinding, HomeEnte
                     1 -> updateSeckillTime(msg.obj as HomeSeckillFragment.Time)
                 }
             }
+        }
+
+        init {
+            this@HomeEnterFragment.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    handler.removeMessages(1)
+                }
+            })
         }
 
         override fun onData(binding: ItemHomeSeckillBinding, data: SpikegoodsBean) {
