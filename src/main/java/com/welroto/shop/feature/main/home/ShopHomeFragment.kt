@@ -25,10 +25,14 @@ class ShopHomeFragment : BaseBindingFragment<FragmentShopHomeBinding, BaseViewMo
     /**
      * Order must match the tab titles, since the selected tab position indexes this list.
      */
-    private val fragmentList = arrayListOf<BaseBindingFragment<out ViewDataBinding, out BaseViewModel>>(
-        HomeEnterFragment(),//首页
-        HomeShopListFragment()//店铺
-    )
+    private val fragmentList by lazy {
+        arrayListOf<BaseBindingFragment<out ViewDataBinding, out BaseViewModel>>(
+            childFragmentManager.findFragmentByTag(HomeEnterFragment::class.java.name) as? HomeEnterFragment
+                ?: HomeEnterFragment(),//首页
+            childFragmentManager.findFragmentByTag(HomeShopListFragment::class.java.name) as? HomeShopListFragment
+                ?: HomeShopListFragment()//店铺
+        )
+    }
 
 
     override fun initImmersionBar() {
@@ -60,6 +64,7 @@ class ShopHomeFragment : BaseBindingFragment<FragmentShopHomeBinding, BaseViewMo
         )
 
         // Shows the first page at start instead of waiting for a tab callback.
+        currentFragment = fragmentList.firstOrNull { it.isAdded && !it.isHidden }
         switchFragment(R.id.pager, fragmentList[0])
         CommonKtUtils.onClickView(binding.tvSearch) {
             startActivity(Intent(hostActivity, SearchBoxActivity::class.java))
@@ -89,7 +94,7 @@ class ShopHomeFragment : BaseBindingFragment<FragmentShopHomeBinding, BaseViewMo
                 beginTransaction.hide(currentFragment!!)
             }
             //添加新的Fr对象
-            beginTransaction.add(containerId, tagFragment).commitAllowingStateLoss()
+            beginTransaction.add(containerId, tagFragment, tagFragment.javaClass.name).commitAllowingStateLoss()
         } else {
             if (currentFragment != null) {
                 beginTransaction.hide(currentFragment!!)
