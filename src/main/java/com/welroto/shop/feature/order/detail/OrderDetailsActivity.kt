@@ -65,7 +65,7 @@ class OrderDetailsActivity : BaseTitleActivity<ActivityOrderDetailsBinding, Orde
 
             // The "合计总价" row is always inserted at index 0, ahead of any discounts. A cancelled
             // order shows ori_amount and every other order shows goods_amount.
-            discountAdapter.setList((it.discount ?: ArrayList()).apply {
+            discountAdapter.setList(ArrayList(it.discount.orEmpty()).apply {
                 add(0, OrderDetailsBean.DataBean.DiscountBean("合计总价",
                     if (it.order_status_label == "已取消") it.ori_amount else it.goods_amount
                 ))
@@ -148,7 +148,7 @@ class OrderDetailsActivity : BaseTitleActivity<ActivityOrderDetailsBinding, Orde
                 // A list of zero or one goods is shown unchanged.
                 return (if ((data.orderGoods?.size ?: 0) > 1) arrayListOf(data.orderGoods!!.first()) else (data.orderGoods ?: ArrayList()))
             }
-            adapter.setList(getGood())
+            adapter.setList(if (data.expanded) (data.orderGoods ?: ArrayList()) else getGood())
 
             onClickView({
                 // The state is stored on the item, so the row reopens the same way when it is
