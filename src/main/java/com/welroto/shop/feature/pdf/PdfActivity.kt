@@ -31,6 +31,7 @@ class PdfActivity : BaseTitleActivity<ActivityPdfBinding, BaseViewModel>(), Down
     }
 
     private var pager: RemotePDFViewPager? = null
+    private var pdfAdapter: PDFPagerAdapter? = null
 
     override fun initContentView() {
         setTitle("文档查看")
@@ -44,6 +45,7 @@ class PdfActivity : BaseTitleActivity<ActivityPdfBinding, BaseViewModel>(), Down
     override fun onSuccess(url: String?, destinationPath: String?) {
         binding.progressBar.visibility = View.GONE
         val adapter = PDFPagerAdapter(activity, FileUtil.extractFileNameFromURL(url))
+        pdfAdapter = adapter
         pager?.adapter = adapter
         // Clears the container before adding the pager, so only the pager is shown.
         binding.flPdf.removeAllViewsInLayout()
@@ -73,6 +75,11 @@ class PdfActivity : BaseTitleActivity<ActivityPdfBinding, BaseViewModel>(), Down
 
     override fun onProgressUpdate(progress: Int, total: Int) {
 
+    }
+
+    override fun onDestroy() {
+        pdfAdapter?.close()
+        super.onDestroy()
     }
 
     companion object {

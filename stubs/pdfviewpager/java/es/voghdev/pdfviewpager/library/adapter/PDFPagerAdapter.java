@@ -80,6 +80,15 @@ public class PDFPagerAdapter extends PagerAdapter {
         }
     }
 
+    public void close() {
+        synchronized (this) {
+            if (renderer != null) {
+                renderer.close();
+                renderer = null;
+            }
+        }
+    }
+
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
         return view == object;
