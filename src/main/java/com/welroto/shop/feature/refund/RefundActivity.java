@@ -231,8 +231,8 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
             binding.setBtnName("退 款");
             binding.setContext(RefundActivity.this);
             binding.setBean(bean);
+            binding.llTagItems.removeAllViews();
             if (bean.getTags() != null) {
-                binding.llTagItems.removeAllViews();
                 for (Goods.Tag tag : bean.getTags()) {
                     TextView view = new TextView(binding.getContext());
                     String item = tag.getName();
@@ -253,8 +253,8 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
             }
             try {
                 OrderDetailsBean.DataBean.OrderGoodsBean.GoodsBean goods = bean.getGoods();
-                if (Utils.isNotEmpty(goods.getGoods_image()))
-                    GlideManager.loadImg(goods.getGoods_image().get(0).getImage_url(), binding.ivItemOrderDetails);
+                // No image clears the picture that a reused row still shows.
+                GlideManager.loadImg(Utils.isNotEmpty(goods.getGoods_image()) ? goods.getGoods_image().get(0).getImage_url() : null, binding.ivItemOrderDetails);
             } catch (Exception ignored) {
             }
             // has_after_sales 1 locks the row: quantity is hidden and the checkbox is disabled and
@@ -263,11 +263,13 @@ public class RefundActivity extends BaseBindingActivity<ActivityRefundBinding, R
                 binding.viewNumber.setVisibility(View.GONE);
                 binding.tvTips.setVisibility(View.VISIBLE);
                 binding.checkbox.setEnabled(false);
+                binding.checkbox.setOnCheckedChangeListener(null);
                 binding.checkbox.setChecked(false);
             } else {
                 binding.viewNumber.setVisibility(View.VISIBLE);
                 binding.tvTips.setVisibility(View.GONE);
                 binding.checkbox.setEnabled(true);
+                binding.checkbox.setOnCheckedChangeListener(null);
                 binding.checkbox.setChecked(bean.isCheck());
                 binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                     bean.setCheck(isChecked);
