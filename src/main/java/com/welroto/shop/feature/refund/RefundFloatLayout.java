@@ -48,15 +48,16 @@ public class RefundFloatLayout {
     private void init() {
         // Submit rebuilds image and video from the current tiles. Any tile with a path and
         // progress under 100 stops the submit before the request. The add tile has no path, so it
-        // never blocks. A failed upload keeps its progress below 100, so that tile blocks until it
-        // is removed.
+        // never blocks. A failed upload is removed from the tiles.
         Utils.onClickView(view -> {
             Refund afterSales = context.getAfterSales();
             String reason = binding.etAfterReason.getText().toString();
             afterSales.setReason(reason);
             afterSales.setRefundAmount(binding.etRefundAmount.getText().toString());
             afterSales.setImage(new ArrayList<>());
+            afterSales.setVideo(null);
             for (ImageBean imageBean : adapter.getList()) {
+                if (imageBean.getPath() == null) continue;
                 if (imageBean.isVideo()) afterSales.setVideo(imageBean.getCosUrl());
                 else afterSales.addImage(imageBean.getCosUrl());
                 if (imageBean.getPath() != null && imageBean.getProgress() < 100) {
@@ -152,6 +153,7 @@ public class RefundFloatLayout {
                         adapter.setList(getOriList());
                         runUi(adapter::notifyDataSetChanged);
                         context.getAfterSales().setImage(new ArrayList<>());
+                        context.getAfterSales().setVideo(null);
                         photoList.clear();
                     })
                     .create().show();
@@ -178,6 +180,7 @@ public class RefundFloatLayout {
         adapter.setList(getOriList());
         runUi(adapter::notifyDataSetChanged);
         context.getAfterSales().setImage(new ArrayList<>());
+        context.getAfterSales().setVideo(null);
         photoList.clear();
     }
 
@@ -284,6 +287,7 @@ public class RefundFloatLayout {
             @Override
             public void onProgress(long l, long l1) {
                 // Multiplying before dividing keeps integer precision: 512 of 2048 bytes gives 25.
+                if (l1 <= 0) return;
                 data.setProgress((int) (l * 100 / l1));
                 runUi(adapter::notifyDataSetChanged);
             }
@@ -304,6 +308,12 @@ public class RefundFloatLayout {
             public void onFails(Exception... exceptions) {
                 runUi(() -> {
                     ToastUtils.showShort("图片/视频上传失败，请重试！");
+                    for (int k = photoList.size() - 1; k >= 0; k--) {
+                        if (Objects.equals(photoList.get(k).getRealPath(), data.getPath())) {
+                            photoList.remove(k);
+                        }
+                    }
+                    addPhoto(photoList);
                 });
                 for (Exception e : exceptions) {
                     e.printStackTrace();
