@@ -176,6 +176,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                     filterFragment.removeYpgg(ypggIn);
                     filterFragment.reset();
                 }
+                refreshList();
             }, binding.includeHead.ivYpgg);
         }
         drawerLayout = binding.drawerLayout;
@@ -638,6 +639,10 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         beanList.clear();
         curPageIndex = 1;
         position = 1;
+        if (isURL) {
+            setUrlData();
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("page", curPageIndex);
         map.put("category_id", categoryId);
@@ -699,7 +704,9 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         sjly = Utils.getList(filter.getSj());
         // If the incoming ypgg value was dropped in the drawer, the chip's close handler also
         // hides the chip. ypgg is assigned first because that handler rebuilds the list from it.
-        if (Utils.isNotEmpty(ypggIn) && !new HashSet<>(ypgg).contains(ypggIn)) {
+        // A chip already closed is not closed again: its handler's reset comes back here.
+        if (Utils.isNotEmpty(ypggIn) && binding.includeHead.llYpgg.getVisibility() == View.VISIBLE
+                && !new HashSet<>(ypgg).contains(ypggIn)) {
             binding.includeHead.ivYpgg.callOnClick();
         }
         refreshList();
