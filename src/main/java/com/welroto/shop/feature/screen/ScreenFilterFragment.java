@@ -86,10 +86,11 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         this.binding.sfvCj.setListener((position, data) -> {
             clickCj = true;
             data.setCheck(!data.isCheck());
-            // Only unchecks are copied into sccj. Checks are read back from the view by
-            // collectFilter.
+            // Checks and unchecks are copied into sccj, so a rebuilt list checks them again.
             if (!data.isCheck()) {
                 sccj.remove(data.get_data());
+            } else {
+                sccj.add(data.get_data());
             }
             binding.sfvGg.clearChecked();
             ypgg.clear();
@@ -101,12 +102,16 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
             data.setCheck(!data.isCheck());
             if (!data.isCheck()) {
                 sjly.remove(data.get_data());
+            } else {
+                sjly.add(data.get_data());
             }
         });
         this.binding.sfvGg.setListener((position, data) -> {
             data.setCheck(!data.isCheck());
             if (!data.isCheck()) {
                 ypgg.remove(data.get_data());
+            } else {
+                ypgg.add(data.get_data());
             }
         });
         Utils.onClickView(v -> {
@@ -212,10 +217,14 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
                 ids.put(bean.getName(), bean);
             }
             binding.sfvCategory.setList(categories);
+            // The rebuilt view shows only the preset category checked, so the selection is rebuilt
+            // to match; beans from an earlier response would repeat ids.
+            ClassifySelected.clear();
             // Checks the preset categoryId again after the list is replaced.
             for (ClassifyBean.DataBean bean : response.getData()) {
                 if (String.valueOf(bean.getId()).equals(categoryId)) {
                     binding.sfvCategory.setChecked(bean.getName(), true);
+                    ClassifySelected.add(bean);
                 }
             }
         });
