@@ -42,6 +42,10 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding, S
      * Set from the popup menu: 0 for menu1, 1 for menu2, 2 for menu3. It starts at 0.
      */
     private int menuType;
+    /**
+     * Set when the hot-search fragment reports that it has nothing to show.
+     */
+    private boolean hotSearchEmpty;
 
     /**
      * Ad entries keyed by name and rebuilt on each zhuanTiData emission. Typed text that exactly
@@ -80,7 +84,7 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding, S
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // IME actions arrive with a null event, hence the null check. Both paths go through
             // tvSearch so they behave exactly like tapping search.
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 binding.tvSearch.callOnClick();
                 return true;
             }
@@ -165,7 +169,10 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding, S
                 App.advertisingIntent(this, data.getType(), data.getName(), data.getUrl(), data.getAds());
             });
             // A null view hides the hot-search container; any non-null view shows it.
-            hotSearch.getHot(view -> binding.fragmentHotSearch.setVisibility(view == null ? View.GONE : View.VISIBLE));
+            hotSearch.getHot(view -> {
+                hotSearchEmpty = view == null;
+                binding.fragmentHotSearch.setVisibility(hotSearchEmpty ? View.GONE : View.VISIBLE);
+            });
         }
         if (searching != null) {
             searching.setOnYpggClickListener((position, data) -> search(data.getName(), data.getAds()));
@@ -239,12 +246,12 @@ public class SearchActivity extends BaseBindingActivity<ActivitySearchBinding, S
     private void searching(String s) {
         if (searching != null) {
             searching.searchHint("0", isYoux, s, view -> {
-                // A null callback means there are no hints: show history and hot searches.
+                // A null callback means there are no hints: show history, and hot searches if any.
                 // Otherwise hints replace both.
                 if (view == null) {
                     binding.fragmentSearching.setVisibility(View.GONE);
                     binding.fragmentSearchHistory.setVisibility(View.VISIBLE);
-                    binding.fragmentHotSearch.setVisibility(View.VISIBLE);
+                    binding.fragmentHotSearch.setVisibility(hotSearchEmpty ? View.GONE : View.VISIBLE);
                 } else {
                     binding.fragmentSearching.setVisibility(View.VISIBLE);
                     binding.fragmentSearchHistory.setVisibility(View.GONE);
