@@ -15,6 +15,7 @@ import com.welroto.shop.utils.Utils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
@@ -81,11 +82,11 @@ public class SearchHistoryFragment extends BaseBindingFragment<FragmentSearchHis
         }
         histories = Utils.getList(histories);
         // The HashSet drops repeats, so an existing keyword changes nothing. Rebuilding the list
-        // from the set means the saved order follows set iteration, not insertion.
-        HashSet<String> set = new HashSet<>(histories);
+        // from the set keeps insertion order, so the new keyword is saved last.
+        HashSet<String> set = new LinkedHashSet<>(histories);
         if (set.add(keyword)) {
             //新增
-            addView(0, keyword);
+            addView(set.size() - 1, keyword);
             binding.llClear.setVisibility(View.VISIBLE);
             histories = new ArrayList<>(set);
             String json = new Gson().toJson(histories);
