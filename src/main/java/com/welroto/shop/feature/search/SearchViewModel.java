@@ -68,8 +68,9 @@ public class SearchViewModel extends BaseViewModel {
             return;
         }
 
-        timer = new Timer();
-        timer.schedule(new TimerTask() {
+        Timer t = new Timer();
+        timer = t;
+        t.schedule(new TimerTask() {
             @Override
             public void run() {
                 // Runs on the Timer's background thread, hence postValue. The map is captured when
@@ -78,6 +79,8 @@ public class SearchViewModel extends BaseViewModel {
                         .fuzzySearch(map)
                         .compose(RxUtil.applySchedulers(SearchViewModel.this, false))
                         .subscribe(hintData::postValue, SearchViewModel.this::postThrowable).isDisposed();
+                // One-shot: ends this Timer's thread once the request is sent.
+                t.cancel();
             }
         }, 500);
     }
