@@ -156,9 +156,12 @@ public class SeckillListFragment extends BaseBindingFragment<FragmentSeckillList
         long currentTimeMillis = System.currentTimeMillis() / 1000;
         long startTimeStamp = miaosha.getStartTimeStamp();
         if (Long.valueOf(startTimeStamp).toString().length() != 10) {
-            startTimeStamp *= 10;
+            startTimeStamp /= 1000;
         }
         long endTimeStamp = miaosha.getEndTimeStamp();
+        if (Long.valueOf(endTimeStamp).toString().length() != 10) {
+            endTimeStamp /= 1000;
+        }
         String time = TimeUtils.getHHmm(startTimeStamp) + "场";
         String status;
         // The status runs from before the start, through the span from start up to the end, to the
