@@ -28,6 +28,13 @@ class BusinessSchoolActivity :
         setTitle("商学院")
         // Clearing first keeps the list at exactly two fragments if this runs again.
         fragmentList.clear()
+        // Fragments restored by the fragment manager are dropped so only the fragments in this list are shown.
+        val restored = supportFragmentManager.fragments.filterIsInstance<SchoolClassFragment>()
+        if (restored.isNotEmpty()) {
+            val removeTransaction = supportFragmentManager.beginTransaction()
+            restored.forEach { removeTransaction.remove(it) }
+            removeTransaction.commitAllowingStateLoss()
+        }
         // The order must match the tab titles, because tab.position indexes this list.
         fragmentList.add(SchoolClassFragment(true))
         fragmentList.add(SchoolClassFragment())
