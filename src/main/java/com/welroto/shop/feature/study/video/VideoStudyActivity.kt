@@ -49,7 +49,7 @@ class VideoStudyActivity :
     override fun finish() {
         // Whole seconds since playback began, e.g. 125400 ms gives 125; enterTime stays 0 until
         // infoData first emits.
-        val time = (System.currentTimeMillis() - enterTime) / 1000
+        val time = if (enterTime == 0L) 0L else (System.currentTimeMillis() - enterTime) / 1000
         model.studyEnd(id, time.toInt())
         setResult(Activity.RESULT_OK)
         super.finish()
