@@ -35,6 +35,7 @@ class FilterPopup(context: Context,view: View) : BasePopupWindow<PopupFilterBind
                 shippings?.add(check._data)
             }else{
                 shippings?.remove(check._data)
+                shippings?.remove(check._data.replace("包邮",""))
             }
         }
         binding.view2.setLineCount(1)
@@ -113,10 +114,10 @@ class FilterPopup(context: Context,view: View) : BasePopupWindow<PopupFilterBind
             }
         }.also {
             binding.view1.setList(it)
-            // Checks are re-applied after setList, adding the suffix so that the values match the
-            // labels in view1.
+            // Checks are re-applied after setList, with each value brought to its suffixed form so
+            // that the values match the labels in view1.
             this.shippings?.forEach {
-                binding.view1.setChecked("${it}包邮",true)
+                binding.view1.setChecked("${it.replace("包邮","")}包邮",true)
             }
         }
         binding.view2.setList(data.sccj ?: ArrayList())
