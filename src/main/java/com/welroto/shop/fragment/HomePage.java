@@ -93,6 +93,7 @@ import com.welroto.shop.widget.MarqueeTextView;
 import com.welroto.shop.widget.UpView;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -225,6 +226,7 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
 
 
     Unbinder unbinder;
+    private Disposable yjhBackDisposable;
     @BindView(R.id.cv_home_baopin)
     CountdownView cvHomeBaopin;
     @BindView(R.id.rv_home_baopin)
@@ -560,6 +562,7 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (yjhBackDisposable != null) yjhBackDisposable.dispose();
         unbinder.unbind();//解绑
     }
 
@@ -687,12 +690,12 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
     }
 
     /**
-     * The section is hidden only when a spike notice is present with is_show == 0. The else branch
-     * reads testNews and its spike notice, so both must be non-null to reach it.
+     * The section is hidden when testNews or its spike notice is missing, or when is_show == 0.
+     * The else branch reads testNews and its spike notice, so both must be non-null to reach it.
      */
     @Override
     public void getNotice(HomeMSBean.DataBeanX testNews) {
-        if (testNews != null && testNews.getSpike_notice() != null && testNews.getSpike_notice().getIs_show() == 0) {
+        if (testNews == null || testNews.getSpike_notice() == null || testNews.getSpike_notice().getIs_show() == 0) {
             llHomeMs.setVisibility(View.GONE);
         } else {
             List<HomeMSBean.DataBeanX.SpikeNoticeBean.DataBean.SpikegoodsBean> lyzx = testNews.getSpike_notice().getData().getSpikegoods();
@@ -1321,7 +1324,8 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
      */
     @Deprecated
     private void yjhBack() {
-        RetrofitUtils.getHttpService().getYJHBackg()
+        if (yjhBackDisposable != null) yjhBackDisposable.dispose();
+        yjhBackDisposable = RetrofitUtils.getHttpService().getYJHBackg()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(yJHDetails -> {
@@ -1333,8 +1337,7 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
                         setTabsValue(yJHDetails.getData().get(0).getBgc());
                     }
                 }, throwable -> {
-                })
-                .isDisposed();
+                });
     }
 
     /**
