@@ -200,6 +200,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
         common.getAds().add(new RadioButton("邀请码", R.mipmap.img_mine_changyong_10));
         common.getAds().add(new RadioButton("我的售后", R.mipmap.img_mine_changyong_13));
         data.add(common);
+        adapter.setList(data);
 
 
         RetrofitUtils.getHttpService()
@@ -514,6 +515,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
                         adapter.addInvitation();
                     }
                 };
+                inviteListener.onClick(null);
             }
 
         }
