@@ -553,7 +553,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                 RVGoodsDetailLadderAdapter rvGoodsDetailLadderAdapter = new RVGoodsDetailLadderAdapter(dataBean.getLadder_price(),dataBean.getBzdw());
                 rvLadder.setAdapter(rvGoodsDetailLadderAdapter);
             }
-            if (dataBean.getTags().size()==0){
+            if (dataBean.getTags() == null || dataBean.getTags().size()==0){
                 llYouHui.setVisibility(View.GONE);
             }else{
                 List<Goods.Tag> list = new ArrayList<>();
@@ -691,8 +691,9 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             } else {
                 pbSoldCount.setProgress(progress);
             }
-            // Starts the countdown chain at once with what 1. The handler then keeps itself going,
-            // as described there.
+            // Starts the countdown chain at once with what 1, after dropping a chain started
+            // earlier. The handler then keeps itself going, as described there.
+            handler.removeMessages(1);
             handler.sendEmptyMessageDelayed(1,0);
         }
 
