@@ -50,6 +50,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
     private int type;
     private String keyword;
     private int page = 1;
+    private int loadedPage = 0;
     private final List<OrderBean.DataBean> orders = new ArrayList<>();
 
     private LFRecyclerView rvOrderAll;
@@ -192,6 +193,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
         if (page == 1) {
             orders.clear();
         }
+        loadedPage = page;
         List<OrderBean.DataBean> list = data.getData();
         orders.addAll(list);
         adapter.notifyDataSetChanged();
@@ -228,6 +230,7 @@ public class OrderFragment extends BaseFragment<OrderPresenter> implements Order
     @Override
     public void showError(String msg) {
         super.showError(msg);
+        page = loadedPage;
         if (rvOrderAll != null) {
             rvOrderAll.stopRefresh(false);
             rvOrderAll.stopLoadMore();
