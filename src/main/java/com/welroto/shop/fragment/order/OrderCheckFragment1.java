@@ -79,6 +79,7 @@ public class OrderCheckFragment1 extends BaseFragment {
             }
         });
         rvCheckFmList.setAdapter(orderCheckAdapter);
+        mList.clear();
         // Keeps only items with getGsWithCoupon() == 1, whatever type was passed.
         for (int i = 0; i < checkDataBeans.size(); i++) {
             if (checkDataBeans.get(i).getGsWithCoupon() == 1) {
