@@ -7,6 +7,7 @@ import android.content.Intent;
 import com.welroto.shop.payment.handler.PaymentCallback;
 
 import java.io.Serializable;
+import java.lang.ref.WeakReference;
 
 /**
  * 统一支付管理器。
@@ -16,6 +17,7 @@ public class PaymentManager extends PaymentConfig<PaymentManager> implements Ser
     private static PaymentManager instance;
     private transient Context context;
     private transient PaymentCallback callback;
+    private transient WeakReference<Activity> activityRef;
 
     private PaymentManager(Context context) {
         // The application context is kept, so the shared instance holds no Activity.
@@ -23,13 +25,15 @@ public class PaymentManager extends PaymentConfig<PaymentManager> implements Ser
     }
 
     /**
-     * Only the first call creates the instance; later contexts are ignored and earlier settings
-     * remain until overwritten.
+     * Only the first call creates the instance; each call remembers the calling Activity, if any,
+     * and earlier settings remain until overwritten.
      */
     public static PaymentManager with(Context context) {
         if (instance == null) {
             instance = new PaymentManager(context);
         }
+        instance.activityRef = context instanceof Activity
+                ? new WeakReference<>((Activity) context) : null;
         return instance;
     }
 
@@ -45,8 +49,9 @@ public class PaymentManager extends PaymentConfig<PaymentManager> implements Ser
         Intent intent = new Intent(context, UnifiedPaymentActivity.class);
         // UnifiedPaymentActivity reads this object back under the same "config" key.
         intent.putExtra("config", this);
-        if (context instanceof Activity) {
-            ((Activity) context).startActivityForResult(intent, 1001);
+        Activity activity = activityRef != null ? activityRef.get() : null;
+        if (activity != null) {
+            activity.startActivityForResult(intent, 1001);
         } else {
             // Starting an activity from a non-Activity context requires a new task.
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
