@@ -14,6 +14,8 @@ import com.welroto.shop.payment.handler.PaymentHandler;
 public class UnifiedPaymentActivity extends AppCompatActivity {
     private PaymentManager config;
     private PaymentViewModel viewModel;
+    private boolean paymentLaunched;
+    private boolean skipRedelivery;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,6 +26,10 @@ public class UnifiedPaymentActivity extends AppCompatActivity {
 
         // Scoped to this activity, so the same ViewModel is returned after configuration changes.
         viewModel = new ViewModelProvider(this).get(PaymentViewModel.class);
+        if (savedInstanceState != null) {
+            paymentLaunched = savedInstanceState.getBoolean("payment_launched");
+            skipRedelivery = paymentLaunched && viewModel.paymentData.getValue() != null;
+        }
         setupObservers();
         startPaymentFlow();
     }
@@ -31,10 +37,16 @@ public class UnifiedPaymentActivity extends AppCompatActivity {
     private void setupObservers() {
         viewModel.paymentData.observe(this, data -> {
             if (data == null) return;
+            // The retained value already handled before recreation is not launched again.
+            if (skipRedelivery) {
+                skipRedelivery = false;
+                return;
+            }
             // The handler is chosen by the payment type from the received config.
             PaymentHandler handler = PaymentConstant.handlerMap.get(config.paymentType);
             // If no handler is registered for the type, the data is ignored.
             if (handler != null) {
+                paymentLaunched = true;
                 handler.launch(this, data);
             }
         });
@@ -42,6 +54,12 @@ public class UnifiedPaymentActivity extends AppCompatActivity {
             // Only true finishes the screen; false leaves it open.
             if (payed) finish();
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("payment_launched", paymentLaunched);
     }
 
     private void startPaymentFlow() {
