@@ -21,15 +21,15 @@ class SignUpStepActivity : BaseTitleActivity<TonglianActivitySignUpStepBinding, 
 
     private var step = 0 //初始流程
 
-    private val step1 = Step1Fragment()
+    private val step1 by lazy { supportFragmentManager.findFragmentByTag(Step1Fragment::class.java.name) as? Step1Fragment ?: Step1Fragment() }
 
-    private val step2 = Step2Fragment()
+    private val step2 by lazy { supportFragmentManager.findFragmentByTag(Step2Fragment::class.java.name) as? Step2Fragment ?: Step2Fragment() }
 
-    private val step3 = Step3Fragment()
+    private val step3 by lazy { supportFragmentManager.findFragmentByTag(Step3Fragment::class.java.name) as? Step3Fragment ?: Step3Fragment() }
 
-    private val step4 = Step4Fragment()
+    private val step4 by lazy { supportFragmentManager.findFragmentByTag(Step4Fragment::class.java.name) as? Step4Fragment ?: Step4Fragment() }
 
-    private val steps = listOf(step1, step2, step3, step4)
+    private val steps by lazy { listOf(step1, step2, step3, step4) }
     private var currentFragment: BaseStepFragment<out ViewDataBinding, out BaseViewModel>? = null
 
     override fun getBundle(bundle: Bundle) {
@@ -122,7 +122,7 @@ class SignUpStepActivity : BaseTitleActivity<TonglianActivitySignUpStepBinding, 
             if (fragment.isAdded) {
                 transition.show(fragment)
             } else {
-                transition.add(R.id.container, fragment)
+                transition.add(R.id.container, fragment, fragment.javaClass.name)
                     .show(fragment)
             }
             // Allows a commit after onSaveInstanceState without throwing. That fragment change can
