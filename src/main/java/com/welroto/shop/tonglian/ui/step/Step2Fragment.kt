@@ -88,4 +88,9 @@ class Step2Fragment : BaseStepFragment<TonglianFragmentStep2Binding, SignUpStepV
 
     override fun doBusiness() {
     }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
 }
