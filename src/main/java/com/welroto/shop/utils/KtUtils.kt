@@ -107,7 +107,7 @@ object KtUtils {
     @JvmStatic
     fun EditText.addEnterListener(tvSearch: TextView? = null, listener: (View) -> Boolean) {
         setOnEditorActionListener { v, actionId, event ->
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER)) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.keyCode == KeyEvent.KEYCODE_ENTER && event.action == KeyEvent.ACTION_DOWN)) {
                 // The listener's result decides whether the editor event counts as consumed.
                 return@setOnEditorActionListener listener(v)
             }
@@ -150,11 +150,11 @@ object KtUtils {
             // nothing.
             it.addOnTabSelectedListener(object : OnTabSelectedListener {
                 override fun onTabSelected(tab: Tab) {
-                    onTabSelected?.invoke(tab, titles[tab.position].toString(), true)
+                    onTabSelected?.invoke(tab, tab.text.toString(), true)
                 }
 
                 override fun onTabUnselected(tab: Tab) {
-                    onTabSelected?.invoke(tab, titles[tab.position].toString(), false)
+                    onTabSelected?.invoke(tab, tab.text.toString(), false)
                 }
 
                 override fun onTabReselected(tab: Tab) {
