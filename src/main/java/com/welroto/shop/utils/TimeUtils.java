@@ -100,10 +100,16 @@ public class TimeUtils {
         String time = simpleDateFormat.format(date);
         String month = time.substring(5, 7);
         int day = Integer.parseInt(time.substring(8, 10));
-        // Only the day of the month is compared with today; y and m are used only in the fallback
-        // text. With today as the 1st and d2 as "31", the difference is -30, so the fallback
-        // applies.
-        int y1 = day - Integer.parseInt(d2);
+        // The full date y-m-d2 is compared with today's date, counting whole days from today.
+        // With today as the 1st and d2 as "31" of the same month, the difference is 30, so the
+        // fallback applies.
+        Calendar today = Calendar.getInstance();
+        today.clear();
+        today.set(Integer.parseInt(time.substring(0, 4)), Integer.parseInt(month) - 1, day);
+        Calendar target = Calendar.getInstance();
+        target.clear();
+        target.set(Integer.parseInt(y), Integer.parseInt(m) - 1, Integer.parseInt(d2));
+        int y1 = (int) Math.round((target.getTimeInMillis() - today.getTimeInMillis()) / (24d * 3600 * 1000));
 
         String dateTime = "";
         switch (y1) {
