@@ -154,7 +154,7 @@ public class WXLaunchMiniUtil {
         // Lossless PNG is tried first. While the result is over 128 KB, it is re-encoded as JPEG
         // at quality 90, then 80, 70 and so on. Integer division lets up to 128 KB plus 1023 bytes
         // pass.
-        while (baos.toByteArray().length / 1024 > 128) {
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
@@ -171,7 +171,7 @@ public class WXLaunchMiniUtil {
         bm.compress(Bitmap.CompressFormat.PNG, 100, baos);
         int options = 90;
 
-        while (baos.toByteArray().length / 1024 > 128) {
+        while (baos.toByteArray().length / 1024 > 128 && options >= 0) {
             baos.reset();
             bm.compress(Bitmap.CompressFormat.JPEG, options, baos);
             options -= 10;
