@@ -41,18 +41,27 @@ public class ViewBindingAdapter {
     public static void setBackgroundTint(View view, String color) {
         Drawable drawable = view.getBackground();
         // Only strings matching this hex pattern are applied. Any other string leaves the tint
-        // unchanged.
+        // unchanged. #RGB is expanded to #RRGGBB first, since Color.parseColor rejects it.
         Pattern pattern = Pattern.compile("^#([A-Fa-f0-9]{6}|[A-Fa-f0-9]{3}|[A-Fa-f0-9]{8})$");
         if (drawable != null && pattern.matcher(color).matches()) {
-            Utils.tintColor(drawable, Color.parseColor(color));
+            Utils.tintColor(drawable, Color.parseColor(expandShortHex(color)));
         }
     }
 
     public static void setGradientBackground(View view, String color) {
         Pattern pattern = Pattern.compile("^#([A-Fa-f0-9]{6}|[A-Fa-f0-9]{3}|[A-Fa-f0-9]{8})$");
         if (pattern.matcher(color).matches()) {
-            KtUtils.addGradientBackground(view, color);
+            KtUtils.addGradientBackground(view, expandShortHex(color));
         }
+    }
+
+    /**
+     * "#abc" becomes "#aabbcc"; any other string is returned unchanged.
+     */
+    private static String expandShortHex(String color) {
+        if (color.length() != 4) return color;
+        char r = color.charAt(1), g = color.charAt(2), b = color.charAt(3);
+        return "#" + r + r + g + g + b + b;
     }
 
     public static void setTextView(TextView view, CharSequence value) {
