@@ -20,11 +20,11 @@ import com.welroto.shop.R;
 public class AddDeleteCount extends LinearLayout implements View.OnClickListener, TextWatcher {
 
     private final EditText edt_count;
-    private int btnWidth;
-    private int edtWidth;
-    private int addOrDeleteBg;
+    private int btnWidth=100;
+    private int edtWidth=80;
+    private int addOrDeleteBg=Color.GRAY;
     private boolean IsEdtCountEdited=false;
-    private int max;
+    private int max=Integer.MAX_VALUE;
     public AddDeleteCount(Context context) {
         this(context,null);
     }
@@ -40,7 +40,7 @@ public class AddDeleteCount extends LinearLayout implements View.OnClickListener
         edt_count.addTextChangedListener(this);
         if (null!=attrs){
             TypedArray ta=context.obtainStyledAttributes(attrs,R.styleable.AddDeleteCount);
-            max=ta.getInt(R.styleable.AddDeleteCount_max,-1);
+            max=ta.getInt(R.styleable.AddDeleteCount_max,Integer.MAX_VALUE);
             btnWidth = ta.getDimensionPixelOffset(R.styleable.AddDeleteCount_addOrDeleteBtnWidth, 100);
             edtWidth = ta.getDimensionPixelOffset(R.styleable.AddDeleteCount_edtCountWidth, 80);
             addOrDeleteBg = ta.getColor(R.styleable.AddDeleteCount_addOrDeleteBg, Color.GRAY);
