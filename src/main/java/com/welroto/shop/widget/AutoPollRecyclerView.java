@@ -113,6 +113,7 @@ public class AutoPollRecyclerView extends RecyclerView {
             if (size > 0) {
                 // 条目数无限，按位置循环取数据
                 T t = list.get(position % size);
+                holder.binding.getRoot().setVisibility(VISIBLE);
                 onData(holder.binding, t);
             } else {
                 // With no data, every row is hidden.
@@ -134,9 +135,9 @@ public class AutoPollRecyclerView extends RecyclerView {
 
         @Override
         public int getItemCount() {
-            // The count is effectively endless, so scrolling never reaches an end.
+            // With data, the count is effectively endless, so scrolling never reaches an end.
             // onBindViewHolder wraps the position: with 5 items, position 12 shows item 2.
-            return Integer.MAX_VALUE;
+            return list.isEmpty() ? 0 : Integer.MAX_VALUE;
         }
 
         private static class AutoPollViewHolder<V extends ViewDataBinding> extends RecyclerView.ViewHolder {
