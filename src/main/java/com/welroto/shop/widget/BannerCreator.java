@@ -91,7 +91,7 @@ public abstract class BannerCreator<T> implements CustomBanner.ViewCreator<T> {
                 if (v instanceof VideoView) {
                     final VideoView videoView = (VideoView) v;
                     if (videoView.isPlaying()) {
-                        videoView.stopPlayback();
+                        videoView.pause();
                     } else {
                         videoView.start();
                     }
