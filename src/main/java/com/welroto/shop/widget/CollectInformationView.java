@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.InputType;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -217,12 +218,18 @@ public class CollectInformationView extends BaseBindingViewGroup<ViewCollectInfo
             binding.view2.setTextColor(CollectInformationView.this.color(R.color.color_cccccc));
             // Hint text is shown grey until a text value exists. The value then replaces the hint
             // in view2 and is shown black.
+            Object oldWatcher = binding.edit.getTag(R.id.edit);
+            if (oldWatcher instanceof TextWatcher) {
+                binding.edit.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             if (data.text != null) {
                 binding.edit.setText(data.text);
                 binding.view2.setText(data.text);
                 binding.view2.setTextColor(Color.BLACK);
+            } else {
+                binding.edit.setText("");
             }
-            binding.edit.addTextChangedListener(new TextWatcherImpl() {
+            TextWatcherImpl watcher = new TextWatcherImpl() {
                 @Override
                 public void afterTextChanged(Editable s) {
                     // Clickable rows hide the edit field, so their content is set by other code
@@ -233,7 +240,9 @@ public class CollectInformationView extends BaseBindingViewGroup<ViewCollectInfo
                         data.text = s.toString();
                     }
                 }
-            });
+            };
+            binding.edit.addTextChangedListener(watcher);
+            binding.edit.setTag(R.id.edit, watcher);
             // An id containing "password" masks the typed text. Every other row is plain text.
             if (data.id.contains("password")) {
                 binding.edit.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
