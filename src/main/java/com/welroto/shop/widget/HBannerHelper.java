@@ -84,6 +84,10 @@ public abstract class HBannerHelper<T> {
         if (autoHidden) {
             banner.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
         }
+        List<T> shown = new ArrayList<>();
+        for (T t : list) {
+            if (customList(t) != null) shown.add(t);
+        }
         return banner.setViews(fixList(list))
                 .setImageLoader(new ViewLoaderInterface<ImageView>() {
                     @Override
@@ -104,8 +108,8 @@ public abstract class HBannerHelper<T> {
                     }
                 })
                 .setOnBannerListener(position -> {
-                    if (position >= 0 && position < list.size()) {
-                        onClickBanner(position, list.get(position), banner.getContext());
+                    if (position >= 0 && position < shown.size()) {
+                        onClickBanner(position, shown.get(position), banner.getContext());
                     }
                 });
     }
