@@ -251,6 +251,8 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
             if (linearLayoutManager.getOrientation() == RecyclerView.HORIZONTAL) {
                 throw new RuntimeException("this recyclerView can't set LinearLayoutManager.HORIZONTAL");
             }
+            if (!(layout instanceof GridLayoutManager))
+                super.setLayoutManager(linearLayoutManager);
         }
     }
 
