@@ -158,6 +158,9 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
 				}
 			}
 			adapter.setList(scr);
+			if (isExpand) {
+				adapter.addData(more);
+			}
 		} else {
 			adapter.setList(list);
 		}
@@ -180,7 +183,7 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
 		}
 		// Collapsed items live only in more, so it is scanned too.
 		for (Check<String> stringCheck : more) {
-			if (stringCheck.isCheck()) {
+			if (stringCheck.isCheck() && !adapter.getList().contains(stringCheck)) {
 				selected.add(stringCheck.get_data());
 			}
 		}
@@ -271,6 +274,11 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
 		for (int i = 0; i < adapter.getList().size(); i++) {
 			if (adapter.getList().get(i).isCheck()) {
 				adapter.getList().get(i).setCheck(false);
+			}
+		}
+		for (Check<String> stringCheck : more) {
+			if (stringCheck.isCheck()) {
+				stringCheck.setCheck(false);
 			}
 		}
 	}
