@@ -14,6 +14,7 @@ public class TagTailView extends BaseBindingViewGroup<ViewTagTailBinding> {
 	private String name;
 	private int color;
 	private float sizeScale;
+	private boolean attrsRead;
 
 	public TagTailView(Context context) {
 		super(context);
@@ -35,6 +36,7 @@ public class TagTailView extends BaseBindingViewGroup<ViewTagTailBinding> {
 	protected void getAttrs(Context context, AttributeSet attrs) {
 		super.getAttrs(context, attrs);
 		if (attrs != null) {
+			attrsRead = true;
 			TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TagTailView);
 			// Values are read by styleable index, so they follow the attribute order in the
 			// declaration. Colour defaults to opaque red and scale to 1.
@@ -52,8 +54,11 @@ public class TagTailView extends BaseBindingViewGroup<ViewTagTailBinding> {
 
 	@Override
 	protected void onCreateView(Context context) {
-		// Without attrs the fields keep Java defaults (null, 0, 0f), and those are applied here
-		// too.
+		// Without attrs the colour and scale take the same defaults as the attribute reads.
+		if (!attrsRead) {
+			color = 0xFFFF0000;
+			sizeScale = 1;
+		}
 		setName(name);
 		setColor(color);
 		setSizeScale(sizeScale);
