@@ -29,6 +29,8 @@ import com.welroto.shop.widget.BaseBindingViewGroup;
 
 public class GoodsDetailsBasicView extends BaseBindingViewGroup<ViewGoodsDetailsBasicBinding> {
 
+    private DefaultItemDecoration ladderDivider;
+
     public GoodsDetailsBasicView(Context context) {
         super(context);
     }
@@ -128,7 +130,10 @@ public class GoodsDetailsBasicView extends BaseBindingViewGroup<ViewGoodsDetails
         if (Utils.isNotEmpty(data.getLadder_price())) {
             binding.llLadder.setVisibility(View.VISIBLE);
             //分割线
-            binding.rvLadderPrice.addItemDecoration(new DefaultItemDecoration(Color.GRAY));
+            if (ladderDivider == null) {
+                ladderDivider = new DefaultItemDecoration(Color.GRAY);
+                binding.rvLadderPrice.addItemDecoration(ladderDivider);
+            }
             TagLadderAdapter adapter = new TagLadderAdapter(data.getLadder_price_type(), data.getBzdw());
             binding.rvLadderPrice.setAdapter(adapter);
             adapter.setList(data.getLadder_price());
