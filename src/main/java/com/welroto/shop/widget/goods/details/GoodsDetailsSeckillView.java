@@ -86,6 +86,9 @@ public class GoodsDetailsSeckillView extends BaseBindingViewGroup<ViewGoodsDetai
     }
     Utils.onClickView(v -> {
       SeckillGoodsResponse.Miaosha miaosha = goods.getMiaosha();
+      if (null == miaosha) {
+        return;
+      }
       App.advertisingIntent(getContext()
           , 28, "秒杀中心"
           , "id1=" + miaosha.getId1()
@@ -101,6 +104,7 @@ public class GoodsDetailsSeckillView extends BaseBindingViewGroup<ViewGoodsDetai
       time.start = goods.getMiaosha().getStartTimeStamp();
       time.end = goods.getMiaosha().getEndTimeStamp();
       message.obj = time;
+      countdownTime = time;
       // The first tick runs through the handler queue with no delay. Later ticks are queued by
       // setTimer.
       countdown.sendMessageDelayed(message, 0);
@@ -112,6 +116,26 @@ public class GoodsDetailsSeckillView extends BaseBindingViewGroup<ViewGoodsDetai
   public static class Time {
     long start;
     long end;
+  }
+
+  private Time countdownTime;
+
+  @Override
+  protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    if (null != countdownTime) {
+      countdown.removeMessages(1);
+      Message message = new Message();
+      message.what = 1;
+      message.obj = countdownTime;
+      countdown.sendMessageDelayed(message, 0);
+    }
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    countdown.removeMessages(1);
+    super.onDetachedFromWindow();
   }
 
   private final Handler countdown = new Handler() {
