@@ -62,6 +62,7 @@ public class RedTailView extends BaseBindingViewGroup<ViewRedTailBinding> {
         // The coupon price applies only when with_coupon is 1 and is_hidden is 0. Any other pair
         // of values falls to the tag list.
         if (goods.getWith_coupon() == 1 && goods.getIs_hidden() == 0) {
+            setVisibility(VISIBLE);
             // A coupon price that is empty or exactly "0" leaves the label and price hidden.
             if (!Utils.isEmpty(goods.getCoupon_after_price()) && !goods.getCoupon_after_price().equals("0")) {
                 binding.tvPriceLabel.setVisibility(View.VISIBLE);
