@@ -11,6 +11,8 @@ import com.welroto.shop.widget.BaseBindingViewGroup
 
 class OrderCountdownView(context: Context, attr: AttributeSet? = null) : BaseBindingViewGroup<ViewOrderCountdownBinding>(context, attr) {
 
+    private var current: Time? = null
+
     // Counts down to the start time first, then to the end time
     private val countdown: Handler = object : Handler() {
         override fun dispatchMessage(msg: Message) {
@@ -41,7 +43,9 @@ class OrderCountdownView(context: Context, attr: AttributeSet? = null) : BaseBin
                 it.end = end
             }
         }
+        current = msg.obj as Time
         // A delay of 0 runs the first tick through the queue instead of inline.
+        countdown.removeMessages(1)
         countdown.sendMessageDelayed(msg, 0)
     }
 
@@ -84,6 +88,21 @@ class OrderCountdownView(context: Context, attr: AttributeSet? = null) : BaseBin
     class Time {
         var start: Long = 0
         var end: Long = 0
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        val time = current ?: return
+        countdown.removeMessages(1)
+        countdown.sendMessage(Message().apply {
+            what = 1
+            obj = time
+        })
+    }
+
+    override fun onDetachedFromWindow() {
+        countdown.removeMessages(1)
+        super.onDetachedFromWindow()
     }
 
     override fun getLayoutId(): Int {
