@@ -41,9 +41,11 @@ public class SeckillTopItemView extends BaseBindingViewGroup<ViewSeckillTopBindi
             binding.tvCountdown.setText(text);
             // A new Message is built because the Looper recycles a delivered message after
             // handleMessage returns.
-            Message message = new Message();
-            message.obj = miaosha;
-            sendMessageDelayed(message, 1000);
+            if (now < end) {
+                Message message = new Message();
+                message.obj = miaosha;
+                sendMessageDelayed(message, 1000);
+            }
         }
     };
 
@@ -72,10 +74,31 @@ public class SeckillTopItemView extends BaseBindingViewGroup<ViewSeckillTopBindi
     protected void onCreateView(Context context) {
     }
 
+    private SeckillGoodsResponse.Miaosha countdownMiaosha;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (countdownMiaosha != null) {
+            handler.removeCallbacksAndMessages(null);
+            Message message = new Message();
+            message.obj = countdownMiaosha;
+            handler.sendMessage(message);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDetachedFromWindow();
+    }
+
     public void load(Goods data) {
         Glide.with(this).load(data.getImage()).apply(Utils.corner(getContext(), 4)).into(binding.ivGoods);
+        handler.removeCallbacksAndMessages(null);
+        countdownMiaosha = data.getMiaosha();
         Message message = new Message();
-        message.obj = data.getMiaosha();
+        message.obj = countdownMiaosha;
         handler.sendMessage(message);
         Utils.onClickView(v -> App.advertisingIntent(getContext(),0, data.getName(), data.getId() + "", data), binding.getRoot());
         binding.tvSoldCount.setText("已抢" + data.getSaleNumber() + data.getBzdw());
