@@ -72,6 +72,7 @@ class CosUploadHelper(
 
         // 进度监听
         request.setProgressListener { complete, target ->
+            if (target <= 0) return@setProgressListener
             val progress = (complete * 100 / target).toInt()
             // Example: complete 512, target 2048 gives 25.
             Log.d("CosUpload", "上传进度: $progress%")
