@@ -22,6 +22,8 @@ public class OBS {
     public static String END_POINT = "";
     public static String BUCKET_NAME = "";
 
+    private static OBS instance;
+
     private final ObsClient obsClient;
 
     private OBS(Context context) {
@@ -29,7 +31,12 @@ public class OBS {
     }
 
     public static OBS get(Context context) {
-        return new OBS(context);
+        synchronized (OBS.class) {
+            if (instance == null) {
+                instance = new OBS(context);
+            }
+            return instance;
+        }
     }
 
     public static void init(String accessKey, String secretKey, String endPoint, String bucketName) {
@@ -37,6 +44,9 @@ public class OBS {
         OBS_SECRET_KEY = secretKey;
         END_POINT = endPoint;
         BUCKET_NAME = bucketName;
+        synchronized (OBS.class) {
+            instance = null;
+        }
     }
 
     public void upload(String remotePath, String localPath, UploadListener listener) {
