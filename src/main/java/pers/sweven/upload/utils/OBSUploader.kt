@@ -54,19 +54,12 @@ class OBSUploader : ICloudUploader {
                             "PutObject",
                             "TransferPercentage:${status.transferPercentage}"
                         )
-                        // Success is inferred from the progress callback once all bytes are sent.
+                        // Success is reported once putObject returns.
                         // Only onSuccess is posted to the main thread; onProgress and onLog run on
                         // the worker thread.
-                        if (status.totalBytes == status.transferredBytes) {
-                            Handler(Looper.getMainLooper()).post {
-                                // Reports the object key, not an access URL.
-                                listener.onSuccess(path)
-                            }
-                        } else {
-                            listener.onProgress(
-                                status.transferredBytes, status.totalBytes
-                            )
-                        }
+                        listener.onProgress(
+                            status.transferredBytes, status.totalBytes
+                        )
                     }
                     // 每上传1MB数据反馈上传进度
                     progressInterval = 1024 * 1024L
@@ -74,8 +67,13 @@ class OBSUploader : ICloudUploader {
                 try {
                     // obsClient was checked for null before the thread started.
                     obsClient!!.putObject(request)
-                } catch (e: IOException) {
+                    Handler(Looper.getMainLooper()).post {
+                        // Reports the object key, not an access URL.
+                        listener.onSuccess(path)
+                    }
+                } catch (e: Exception) {
                     e.printStackTrace()
+                    listener.onError(e)
                 }
             }
             thread.start()
