@@ -68,14 +68,15 @@ public class RefundViewModel extends BaseViewModel {
     }
 
     /**
-     * Used for images as well as videos. An exception from starting the upload is only printed and
-     * is not passed to the listener.
+     * Used for images as well as videos. An exception from starting the upload is printed and
+     * passed to the listener's onFails.
      */
     public void pushVideo(Context context, String path, String url, UploadListener listener) {
         try {
             Cloud.get(context).upload(path, url, listener);
         } catch (Exception e) {
             e.printStackTrace();
+            listener.onFails(e);
         }
     }
 
