@@ -433,6 +433,8 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
             subtotal.onCalc(expandAdapter.calcSubTotal());
             expandAdapter.setShangJiaXiaoJiListener(subtotal);
 
+            // The listener of a reused row's earlier shop is dropped before the box is set.
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(data.isCheck());
             binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 data.setCheck(isChecked);
