@@ -258,7 +258,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
             butItemHomeDialogQueding.setText(buttonLabel);
             // Labels containing "资质" keep their normal background, because confirm sends them to
             // QualificationActivity. Any other non-buyable label is greyed.
-            if (!buttonLabel.contains("资质")) {
+            if (buttonLabel == null || !buttonLabel.contains("资质")) {
                 butItemHomeDialogQueding.setBackgroundResource(R.drawable.layout_button_d2d2d2);
             }
         }
@@ -396,7 +396,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                 // A non-buyable item only leaves this dialog when its label is a qualification
                 // label. Every other label does nothing on tap.
                 if (isBuy == 0) {
-                    if (buttonLabel.contains("资质")) {
+                    if (buttonLabel != null && buttonLabel.contains("资质")) {
                         startActivity(new Intent(getContext(), QualificationActivity.class));
                         dismiss();
                     }
