@@ -78,6 +78,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     private boolean index;
     private int typeLogin;
     private boolean refreshHome = true;
+    private CountDownTimerUtils countDownTimer;
 
     public static void start(Context context, boolean index) {
         Intent intent = new Intent(context, LoginActivity.class);
@@ -336,13 +337,19 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         ToastUtils.showLong(phone.getMessage());
         //60秒倒计时
         if (phone.getMessage().equals("发送成功")) {
-            CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvLoginVerificationCode, 60000, 1000);
-            mCountDownTimerUtils.start();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimerUtils(tvLoginVerificationCode, 60000, 1000);
+            countDownTimer.start();
             SharedPreferencesUtil.put(this, "count_down", System.currentTimeMillis());
         } else if (phone.getMessage().equals("已发送，请查看短信")) {
             //已经发送了  重新启动30
-            CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvLoginVerificationCode, 30000, 1000);
-            mCountDownTimerUtils.start();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimerUtils(tvLoginVerificationCode, 30000, 1000);
+            countDownTimer.start();
         }
     }
 
@@ -392,6 +399,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     protected void onDestroy() {
         super.onDestroy();
         ToastUtils.setDefaultGravity();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public void onVisiblePass(View view) {
