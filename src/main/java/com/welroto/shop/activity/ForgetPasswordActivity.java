@@ -39,6 +39,7 @@ public class ForgetPasswordActivity extends RootActivity {
     private String username;
     private String phone;
     private String code;
+    private CountDownTimerUtils countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,11 @@ public class ForgetPasswordActivity extends RootActivity {
         request(RetrofitUtils.getHttpService().getForgetSms(map), result -> {
             ToastUtils.showLong(result.getMessage());
             if ("发送成功".equals(result.getMessage())) {
-                new CountDownTimerUtils(binding.tvForgetVerificationCode, 60000, 1000).start();
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimerUtils(binding.tvForgetVerificationCode, 60000, 1000);
+                countDownTimer.start();
             }
         });
     }
@@ -121,6 +126,14 @@ public class ForgetPasswordActivity extends RootActivity {
             request(RetrofitUtils.getHttpService().getForgetPass(map), result -> showStep(2));
         } else {
             finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
