@@ -150,14 +150,14 @@ public class SearchBoxActivity extends BaseActivity<SearchBoxPresenter> implemen
                     // Type 0 opens a goods detail page directly. Any other type passes the hot
                     // entry's url to ScreenActivity.
                     if (type == 0){
-                        Log.e("tag",url);
+                        Log.e("tag", String.valueOf(url));
                         App.advertisingIntent(SearchBoxActivity.this,0,"商品详情页",url);
                         finish();
                     } else {
                         Bundle bundle = new Bundle();
                         bundle.putString("data", string);
                         bundle.putString("url", url);
-                        Log.e("tag",url);
+                        Log.e("tag", String.valueOf(url));
                         bundle.putString("is_youx",""+is_youx);
                         startActivity(ScreenActivity.class, bundle);
                         finish();
