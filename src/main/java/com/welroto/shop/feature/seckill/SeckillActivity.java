@@ -60,7 +60,7 @@ public class SeckillActivity extends BaseTitleActivity<ActivitySeckillBinding, S
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
             // The IME search action passes a null event, and a hardware Enter passes a key event.
             // Both trigger the search and consume the action.
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 search(binding.etSearch.getText().toString());
                 return true;
             }
