@@ -200,7 +200,7 @@ public class FrontListActivity extends BaseBindingActivity<ActivityFrontListBind
         // Both the IME search action and an Enter key press go through the search button. The
         // event is null for IME actions.
         binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
-            if ((actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
+            if ((actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN))) {
                 binding.tvSearch.callOnClick();
                 return true;
             }
