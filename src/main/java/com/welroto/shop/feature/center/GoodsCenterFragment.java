@@ -74,7 +74,7 @@ public class GoodsCenterFragment extends BaseBindingFragment<FragmentGoodsCenter
     @Override
     protected void initView() {
         binding.etSearch.setOnEditorActionListener((__, actionId, event) -> {
-            if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if ((actionId == EditorInfo.IME_ACTION_SEARCH) || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 String keyword = binding.etSearch.getText().toString();
                 // The keyword field changes only on a search action, so text typed but not
                 // submitted does not affect refresh or paging.
