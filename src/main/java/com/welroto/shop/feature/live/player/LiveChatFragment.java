@@ -50,7 +50,7 @@ public class LiveChatFragment extends BaseBindingFragment<FragmentLiveChatBindin
         binding.etInput.setOnEditorActionListener((v, actionId, event) -> {
             // The keyboard's search action or an Enter key both send. The event is null for plain
             // IME actions, so it is null-checked before reading the key code.
-            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN)) {
                 // Goes through the send button so keyboard and tap share the same empty check and
                 // input clearing.
                 binding.tvSend.callOnClick();
