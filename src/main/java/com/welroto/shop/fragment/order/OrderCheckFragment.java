@@ -80,6 +80,7 @@ public class OrderCheckFragment extends BaseFragment {
             }
         });
         rvCheckFmList.setAdapter(orderCheckAdapter);
+        mList.clear();
         if (typeTitle == 2) {//全部，
             for (int i = 0; i < checkDataBeans.size(); i++) {
                 // Every row gets the same "全部" tag whichever filter applies.
