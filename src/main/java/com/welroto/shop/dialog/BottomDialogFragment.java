@@ -46,7 +46,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
 
 public class BottomDialogFragment extends BaseDialogFragment {
 
@@ -116,7 +115,6 @@ public class BottomDialogFragment extends BaseDialogFragment {
     private int goods_id, number;
     private int is_xq;
     private final long DELAY = 1000L;
-    private Timer timer = new Timer();
 
     @Override
     public void onStart() {
