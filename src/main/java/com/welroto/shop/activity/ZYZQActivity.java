@@ -199,7 +199,7 @@ public class ZYZQActivity extends BaseActivity<ZYZQPresenter> implements ZYZQCon
             }
         });
 
-        adapter.aaaa(1);
+        adapter.setLayoutType(1);
     }
 
     private void initTeJia() {

@@ -31,7 +31,7 @@ import java.util.List;
 public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridViewHolder> {
     private List<Goods> data;
     /**
-     * Starts at 0, so cells use the grid layout until aaaa(1) is called.
+     * Starts at 0, so cells use the grid layout until setLayoutType(1) is called.
      */
     int type;
 
@@ -131,7 +131,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
     }
 
     // 1 shows the list layout, anything else the grid layout
-    public void aaaa(int type) {
+    public void setLayoutType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }

@@ -261,7 +261,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
             screenAdapter.setOnItemClickLienerRG(bean -> {
                 App.showFloatCart(getSupportFragmentManager(), bean);
             });
-            screenAdapter.aaaa(1);//设置默认为列表显示
+            screenAdapter.setLayoutType(1);//设置默认为列表显示
         }
         Utils.onClickView(v -> initTitle(0), binding.llScreenZonghe);
         Utils.onClickView(v -> initTitle(1), binding.llScreenJiage);
@@ -293,17 +293,17 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                     binding.rvScreen.setLayoutManager(new LinearLayoutManager(this));
                     binding.tvSearchGrid.setText("大图");
                     binding.ivLeftGird.setImageResource(R.mipmap.img_gird);
-                    screenAdapter.aaaa(1);//这是列表显示
+                    screenAdapter.setLayoutType(1);//这是列表显示
                 } else {
                     lastPostion = ((LinearLayoutManager) binding.rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
                     binding.rvScreen.setLayoutManager(new GridLayoutManager(this, 2));
                     binding.tvSearchGrid.setText("列表");
                     binding.ivLeftGird.setImageResource(R.mipmap.img_list);
-                    screenAdapter.aaaa(0);//这是九宫格显示
+                    screenAdapter.setLayoutType(0);//这是九宫格显示
                 }
                 screenAdapter.notifyDataSetChanged();
                 // Setting the adapter again makes it create new views in the display mode just set
-                // by aaaa.
+                // by setLayoutType.
                 binding.rvScreen.setAdapter(screenAdapter);//重新设置适配器
                 //显示原来的位置
                 binding.rvScreen.scrollToPosition(lastPostion);
