@@ -38,11 +38,11 @@ public class TuiJianControlPinAdapter extends RecyclerView.Adapter<TuiJianContro
     }
 
     /**
-     * listaa must not be null, because its size is read for the log before notifying.
+     * goodsList must not be null, because its size is read for the log before notifying.
      */
-    public void setDataList(List<Goods> listaa) {
-        this.list = listaa;
-        Log.e("tag", "aaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaa::::" + listaa.size());
+    public void setDataList(List<Goods> goodsList) {
+        this.list = goodsList;
+        Log.e("tag", "aaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaa::::" + goodsList.size());
         notifyDataSetChanged();
     }
 
