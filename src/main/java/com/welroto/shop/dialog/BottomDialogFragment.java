@@ -109,7 +109,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
 
     private String title, img, price, base_price,
             zkj, sccj, ypgg, pzwh, yxq, jzl, xg_number,
-            zbz, number_label, name, ck_id, avtivit = "";
+            zbz, number_label, name, ck_id, openedFrom = "";
     private String rebate, money;
     private String bzdw;
     private int goods_id, number;
@@ -197,7 +197,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
             groupBuyType = arguments.getInt("group_buy_type", -1);
             minNumber = arguments.getInt("min_number", 0);
             if (arguments.getString("aaa") != null) {
-                avtivit = arguments.getString("aaa");
+                openedFrom = arguments.getString("aaa");
             }
             // When a retail price is given, the VIP and retail rows replace the single price row.
             // is_kxzq == 1 hides the VIP row.
@@ -447,9 +447,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     // this exact text. The toast is shown for every reply.
                                     if ("成功加入购物车！".equals(listBaseHttpResult.getMessage())) {
                                         MainActivity.setCratNum(" ", 1);
-                                        // avtivit starts as "" and is replaced only by a non-null
+                                        // openedFrom starts as "" and is replaced only by a non-null
                                         // "aaa" argument, so this comparison never sees null.
-                                        if (avtivit.equals("a")) {
+                                        if (openedFrom.equals("a")) {
                                             CommodityDetailsActivity.initJiaobiao();
                                         }
                                     }
