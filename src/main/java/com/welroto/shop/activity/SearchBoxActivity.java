@@ -47,7 +47,7 @@ public class SearchBoxActivity extends BaseActivity<SearchBoxPresenter> implemen
      * Set to true when submitted text equals a hot-term name; url and type then hold that entry's
      * values.
      */
-    private boolean aBoolean =false;
+    private boolean isHotTerm =false;
     private String url="";
     private int type;
 
@@ -132,13 +132,13 @@ public class SearchBoxActivity extends BaseActivity<SearchBoxPresenter> implemen
                 // later entry's url and type are used.
                 for (int i=0;i<dataBeans.size();i++) {
                     if (dataBeans.get(i).getName().equals(string)) {
-                        aBoolean = true;
+                        isHotTerm = true;
                         url = dataBeans.get(i).getUrl();
                         type = dataBeans.get(i).getType();
                     }
                 }
                 //判断是否在热搜中
-                if (!aBoolean) {
+                if (!isHotTerm) {
                     // Plain search: the text goes to ScreenActivity with an empty category_id.
                     Bundle bundle = new Bundle();
                     bundle.putString("data", string);
