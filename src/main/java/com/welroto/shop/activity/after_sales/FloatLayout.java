@@ -339,11 +339,11 @@ public class FloatLayout {
             }
 
             @Override
-            public void onProgress(long l, long l1) {
+            public void onProgress(long progress, long total) {
                 // Computed in long before the cast, so 512 of 2048 bytes gives 25. A zero total
                 // gives no percentage.
-                if (l1 <= 0) return;
-                imageBean.setProgress((int) (l * 100 / l1));
+                if (total <= 0) return;
+                imageBean.setProgress((int) (progress * 100 / total));
                 runUi(adapter::notifyDataSetChanged);
             }
 

@@ -285,10 +285,10 @@ public class RefundFloatLayout {
         String finalPath = path;
         context.getModel().pushVideo(context, path, url, new UploadListener() {
             @Override
-            public void onProgress(long l, long l1) {
+            public void onProgress(long progress, long total) {
                 // Multiplying before dividing keeps integer precision: 512 of 2048 bytes gives 25.
-                if (l1 <= 0) return;
-                data.setProgress((int) (l * 100 / l1));
+                if (total <= 0) return;
+                data.setProgress((int) (progress * 100 / total));
                 runUi(adapter::notifyDataSetChanged);
             }
 
