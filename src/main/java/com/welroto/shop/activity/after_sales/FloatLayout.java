@@ -321,7 +321,6 @@ public class FloatLayout {
         // The path must contain a '.': with none, lastIndexOf returns -1 and substring throws.
         int i = path.lastIndexOf(".");
         String end = path.substring(i);
-        context.getAfterSales().getGoods_id();
         String filePath;
         if (imageBean.isVideo()) {
             // Remote key is uploads/after-sales/<userId>/video/<millis><ext>; for "a.mp4" the key
@@ -331,7 +330,6 @@ public class FloatLayout {
             filePath = "uploads/after-sales/" + context.getAfterSales().getUserId() + "/image/" + System.currentTimeMillis() + end;
             index++;
         }
-        String finalFilePath = filePath;
         context.getModel().pushVideo(context, filePath, path, new UploadListener() {
             @Override
             public void onUploadStateChange(UploadState uploadState) {
@@ -352,7 +350,7 @@ public class FloatLayout {
                 // 上传成功
                 imageBean.setProgress(100);
                 // Stores the key built above, not the path passed to this callback.
-                imageBean.setCosUrl(finalFilePath);
+                imageBean.setCosUrl(filePath);
                 runUi(adapter::notifyDataSetChanged);
             }
 

@@ -282,7 +282,6 @@ public class RefundFloatLayout {
             index++;
             path = "uploads/after-sales" + "/" + context.getAfterSales().getUserId() + "/" + "image" + "/" + System.currentTimeMillis() + extension;
         }
-        String finalPath = path;
         context.getModel().pushVideo(context, path, url, new UploadListener() {
             @Override
             public void onProgress(long progress, long total) {
@@ -300,7 +299,7 @@ public class RefundFloatLayout {
             public void onSuccess(String s) {
                 data.setProgress(100);
                 // cosUrl holds the object key, not a full URL, and submit sends these keys.
-                data.setCosUrl(finalPath);
+                data.setCosUrl(path);
                 runUi(adapter::notifyDataSetChanged);
             }
 
