@@ -61,7 +61,7 @@ open class BaseViewModel : ViewModel() {
         /**
          * 用户登录过期时清除登录信息
          */
-        if (t.code == 225) {
+        if (t.code == ApiException.LOGIN_EXPIRED) {
             SharedPreferencesUtil.remove(BaseApplication.getContext(), "login")
         }
     }

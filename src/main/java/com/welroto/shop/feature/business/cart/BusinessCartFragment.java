@@ -126,7 +126,7 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
         //获取后台判断是否登录错误消息
         getModel().getThrowable().observe(this, throwable -> {
             if (throwable instanceof ApiException) {
-                if (((ApiException) throwable).getCode() == 225) {//登录判断
+                if (((ApiException) throwable).getCode() == ApiException.LOGIN_EXPIRED) {//登录判断
                     SharedPrefUtil.with(getHostActivity()).clear();//清除用户数据
                 }
             }

@@ -147,7 +147,7 @@ public class CategoriesFragment extends BaseBindingFragment<FragmentCategoriesBi
                 ApiException model = (ApiException) throwable;
                 switch (model.getCode()) {
                     // Code 225 removes the stored "login" entry. Other codes are ignored here.
-                    case 225:
+                    case ApiException.LOGIN_EXPIRED:
                         SharedPrefUtil.with(getHostActivity())
                                 .remove("login");
                         break;
