@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -406,11 +407,11 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
 
     public void onVisiblePass(View view) {
         ImageView v = (ImageView) view;
-        if (etLoginInputPass.getInputType() == 128) { // 切换为不可见模式
-            etLoginInputPass.setInputType(129);
+        if (etLoginInputPass.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD) { // 切换为不可见模式
+            etLoginInputPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             v.setImageResource(R.drawable.ic_password_invisible);
         } else { //  切换为可见模式
-            etLoginInputPass.setInputType(128);
+            etLoginInputPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
             v.setImageResource(R.drawable.ic_password_visible);
         }
     }
