@@ -172,7 +172,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
 
     protected int color(int rs) {
         // getColor with a theme exists only from API 23; older versions use the theme-less call.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             return getResources().getColor(rs, getTheme());
         } else {
             return getResources().getColor(rs);

@@ -253,7 +253,7 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
             binding.pbSoldCount.setMax(bean.getNumber());
             binding.pbSoldCount.setEnabled(false);
             // Animated setProgress is only available from API 24.
-            if (Build.VERSION.SDK_INT >= 24)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 binding.pbSoldCount.setProgress(progress, true);
             else
                 binding.pbSoldCount.setProgress(progress);

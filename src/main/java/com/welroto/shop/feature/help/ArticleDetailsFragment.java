@@ -48,7 +48,7 @@ public class ArticleDetailsFragment extends BaseBindingFragment<FragmentArticleD
         binding.webView.getSettings().setBlockNetworkImage(false);
         // The mixed-content setting exists only from API 21. ALWAYS_ALLOW lets an article mix http
         // and https resources.
-        if (Build.VERSION.SDK_INT >= 21)  //解决混合内容无法加载的问题
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)  //解决混合内容无法加载的问题
             binding.webView.getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
 
