@@ -291,7 +291,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
                 llYjhMjHide.setVisibility(View.GONE);
                 GlideManager.loadImg(item.getGoods_image(), gImg1);
                 gmzhgPrice.setText(item.getHg_price());
-                String[] ss = StringUtils.spilctMoreSelect(item.getMzhg_desc(), ",");
+                String[] ss = StringUtils.splitMoreSelect(item.getMzhg_desc(), ",");
                 // With two pieces, the first goes to gmzhgDesc and the second to gmzhgDesc1. With
                 // any other count only the first piece is shown, in gmzhgDesc1.
                 if (ss != null) {

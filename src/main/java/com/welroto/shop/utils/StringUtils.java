@@ -18,7 +18,7 @@ public class StringUtils extends com.hazz.baselibs.utils.StringUtils {
      * Splits a multi-choice value at the separator (taken literally); null for null or empty
      * text, so callers test the result before reading it.
      */
-    public static String[] spilctMoreSelect(String value, String separator) {
+    public static String[] splitMoreSelect(String value, String separator) {
         if (isEmpty(value)) return null;
         return value.split(Pattern.quote(separator));
     }

@@ -399,7 +399,7 @@ public class GoodsFragment extends BaseBindingFragment<FragmentGoodsBinding, Bas
                 binding.tvItemScreenMzhgPrice.setText(data.getHg_price());
                 // Two parts fill both description lines. One part, or more than two, puts only the
                 // first into the second line. A null result leaves both lines as they were.
-                String[] spilt = StringUtils.spilctMoreSelect(data.getMzhg_desc(), ",");
+                String[] spilt = StringUtils.splitMoreSelect(data.getMzhg_desc(), ",");
                 if (spilt != null) {
                     if (spilt.length == 2) {
                         binding.tvItemScreenMzhgDesc.setText(spilt[0]);

@@ -414,7 +414,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             pricrHG.setText(dataBean.getHg_price());
             // With two parts, the first goes to tvDecsHG and the second to tvDecsHG1. A single
             // part goes only to tvDecsHG1. Any other count leaves both texts as they were.
-            String[] strings = StringUtils.spilctMoreSelect(dataBean.getMzhg_desc(), ",");
+            String[] strings = StringUtils.splitMoreSelect(dataBean.getMzhg_desc(), ",");
             if ((strings != null ? strings.length : 0) == 2) {
                 tvDecsHG.setText(strings[0]);
                 tvDecsHG1.setText(strings[1]);
