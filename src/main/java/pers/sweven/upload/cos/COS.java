@@ -33,7 +33,7 @@ public class COS {
      * storing the bucket and region.
      */
     public static String BASE_URL = "https://" + COS.BUCKET_NAME
-            + ".cos." + COS.BUCKET_REGION + ".mycloud.com/";
+            + ".cos." + COS.BUCKET_REGION + ".myqcloud.com/";
 
     private final TransferManager transferManager;
 
@@ -73,7 +73,7 @@ public class COS {
         BUCKET_NAME = bucketName;
         BUCKET_REGION = bucketRegion;
         BASE_URL = "https://" + COS.BUCKET_NAME
-            + ".cos." + COS.BUCKET_REGION + ".mycloud.com/";
+            + ".cos." + COS.BUCKET_REGION + ".myqcloud.com/";
     }
 
     /**
@@ -93,7 +93,7 @@ public class COS {
         BUCKET_NAME = bucketName;
         BUCKET_REGION = bucketRegion;
         BASE_URL = "https://" + COS.BUCKET_NAME
-                + ".cos." + COS.BUCKET_REGION + ".mycloud.com/";
+                + ".cos." + COS.BUCKET_REGION + ".myqcloud.com/";
     }
 
     public void upload(String remotePath, String localPath, UploadListener listener) {
