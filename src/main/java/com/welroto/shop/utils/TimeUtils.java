@@ -47,28 +47,28 @@ public class TimeUtils {
     public static String getTime(long tt) {
         DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        String cc = null;
+        String hourMinute = null;
         try {
             Date now = new Date();
             long time1= now.getTime() / 1000;
             long time = (time1 - tt )/60;
             // 用Timestamp类实现
             Timestamp timestamp = new Timestamp(System.currentTimeMillis());
-            String asd = df.format(new Timestamp(IntToLong(tt)));
+            String formatted = df.format(new Timestamp(secondsToMillis(tt)));
             // Fixed slices of "yyyy-MM-dd HH:mm:ss": 11-16 is HH:mm, 0-4 the year, 5-7 the month
             // and 8-10 the day. tt is seconds.
-            cc = asd.substring(11,16);
-            String y = asd.substring(0,4);
-            String m = asd.substring(5,7);
-            String d = asd.substring(8,10);
-            System.out.println(asd);
-            System.out.println(cc);
+            hourMinute = formatted.substring(11,16);
+            String y = formatted.substring(0,4);
+            String m = formatted.substring(5,7);
+            String d = formatted.substring(8,10);
+            System.out.println(formatted);
+            System.out.println(hourMinute);
             System.out.println(getDate(y,m,d));
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return cc;
+        return hourMinute;
     }
 
 
@@ -87,9 +87,9 @@ public class TimeUtils {
     /**
      * Multiplies by 1000, turning seconds into milliseconds.
      */
-    public static long IntToLong(long i){
+    public static long secondsToMillis(long seconds){
 
-        return i*1000;
+        return seconds*1000;
     }
 
     // 时间格式转换
@@ -109,10 +109,10 @@ public class TimeUtils {
         Calendar target = Calendar.getInstance();
         target.clear();
         target.set(Integer.parseInt(y), Integer.parseInt(m) - 1, Integer.parseInt(d2));
-        int y1 = (int) Math.round((target.getTimeInMillis() - today.getTimeInMillis()) / (24d * 3600 * 1000));
+        int dayOffset = (int) Math.round((target.getTimeInMillis() - today.getTimeInMillis()) / (24d * 3600 * 1000));
 
         String dateTime = "";
-        switch (y1) {
+        switch (dayOffset) {
             case 0:
                 dateTime = "今";
                 break;
