@@ -28,14 +28,13 @@ public class Helper {
      * null price throws NullPointerException, which is not caught.
      */
     public static double calcSingleGoods(String mPrice, int mNumber) {
-        double l = 0.0;
+        double price = 0.0;
         try {
-            l = Double.parseDouble(mPrice);
+            price = Double.parseDouble(mPrice);
         } catch (NumberFormatException ignored) {
 
         }
-        double m = l * mNumber;
-        return m;
+        return price * mNumber;
     }
 
     /**
