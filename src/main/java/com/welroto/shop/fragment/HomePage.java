@@ -875,8 +875,8 @@ public class HomePage extends BaseFragment<HomePresenter> implements HomeContrac
         scrollHelperCJTH.updateLayoutManger();
         scrollHelperCJTH.scrollToPosition(0);
         // Item taps open the goods detail with type 0, passing the goods id as the url.
-        imsAdapter.setOnItemClickLienerDel((xx) -> {
-            App.advertisingIntent(getActivity(), 0, xx.getName(), xx.getId() + "", xx);
+        imsAdapter.setOnItemClickLienerDel((goods) -> {
+            App.advertisingIntent(getActivity(), 0, goods.getName(), goods.getId() + "", goods);
         });
         img_layout_cjth.removeAllViews();
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
