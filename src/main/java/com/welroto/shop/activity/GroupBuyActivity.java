@@ -241,15 +241,15 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
                     .build();
             // Ratio of units sold to the minimum order size. The minimum is clamped to 1 so a zero
             // never divides. Example: 30 sold with a minimum of 60 gives 0.5, shown as "50%".
-            double aDouble =
+            double soldRatio =
                     (double) bean.getSales().getNum()
-                            / (double) (Math.max(1, bean.getMin_number()));
+                            / Math.max(1, bean.getMin_number());
             // Scales the ratio to the bar's maximum. Example: a number of 100 with a ratio of 0.5
             // gives progress 50. A ratio above 1 runs past the maximum, where ProgressBar clamps
             // it.
-            int progress = (int) (bean.getNumber() * aDouble);
+            int progress = (int) (bean.getNumber() * soldRatio);
 
-            binding.tvSoldCount.setText((int) (aDouble * 100) + "%");
+            binding.tvSoldCount.setText((int) (soldRatio * 100) + "%");
             binding.pbSoldCount.setMax(bean.getNumber());
             binding.pbSoldCount.setEnabled(false);
             // Animated setProgress is only available from API 24.
