@@ -805,11 +805,10 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         time = time - hours * 60 * 60;
         long min = time / 60;
         time = time - min * 60;
-        long s = time;
         t.setDay(day);
         t.setHours(hours);
         t.setMin(min);
-        t.setSecond(s);
+        t.setSecond(time);
         return t;
     }
 
