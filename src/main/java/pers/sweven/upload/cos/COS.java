@@ -120,18 +120,18 @@ public class COS {
             }
 
             @Override
-            public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException exception, CosXmlServiceException e1) {
+            public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException clientException, CosXmlServiceException serviceException) {
                 // Either exception may be null. The array holds the client exception first, then
                 // the service one, and may be empty.
                 List<Exception> list = new ArrayList<>();
-                if (exception != null) {
-                    exception.printStackTrace();
-                    list.add(exception);
+                if (clientException != null) {
+                    clientException.printStackTrace();
+                    list.add(clientException);
                 }
 
-                if (e1 != null) {
-                    e1.printStackTrace();
-                    list.add(e1);
+                if (serviceException != null) {
+                    serviceException.printStackTrace();
+                    list.add(serviceException);
                 }
                 listener.onFails(list.toArray(new Exception[0]));
             }

@@ -97,12 +97,12 @@ public class PaymentViewModel extends BaseViewModel {
                     }
                 }, throwable -> {
                     if (throwable instanceof ApiException) {
-                        ApiException e1 = (ApiException) throwable;
+                        ApiException apiException = (ApiException) throwable;
                         // A completed payment can also come back as an ApiException with code 215
                         // and the same message; that case goes to paySuccess, not to the error
                         // stream.
-                        if (e1.getCode() == 215 && Objects.equals(e1.getMessage(), "订单支付成功")) {
-                            paySuccess.postValue(e1.getMessage());
+                        if (apiException.getCode() == 215 && Objects.equals(apiException.getMessage(), "订单支付成功")) {
+                            paySuccess.postValue(apiException.getMessage());
                             return;
                         }
                     }

@@ -144,8 +144,8 @@ public class CategoriesFragment extends BaseBindingFragment<FragmentCategoriesBi
         super.initObservable();
         getModel().getThrowable().observe(this, throwable -> {
             if (throwable instanceof ApiException) {
-                ApiException model = (ApiException) throwable;
-                switch (model.getCode()) {
+                ApiException apiException = (ApiException) throwable;
+                switch (apiException.getCode()) {
                     // Code 225 removes the stored "login" entry. Other codes are ignored here.
                     case ApiException.LOGIN_EXPIRED:
                         SharedPrefUtil.with(getHostActivity())
