@@ -70,10 +70,10 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
     protected void onData(ItemCartBusinessSubtotalBinding binding, CartEntity.DataBean.GoodsBeanX data, int position) {
         CartEntity.DataBean.GoodsBeanX.GoodsBean goodsBean = data.getGoodsBean();
         // A row with a goods list is a group; otherwise it is a single goods row.
-        boolean b = data.getGoods() != null;
+        boolean isGroup = data.getGoods() != null;
         // Stays null for group rows and for rows without ladder prices.
         LadderPriceAdapter ladderPriceAdapter = null;
-        if (b) {
+        if (isGroup) {
             binding.rlGroupGoods.setVisibility(View.VISIBLE);
             binding.rlSingleGoods.setVisibility(View.GONE);
             DrawableCompat.setTint(binding.tvGroupLabel.getBackground().mutate(), Color.RED);
@@ -217,7 +217,7 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
         // or checkbox listeners are bound. Both visibility branches are always set because row
         // views are recycled.
         if (!data.isBuy()) {
-            if (b) {
+            if (isGroup) {
                 binding.tvTotalGroup.setVisibility(View.GONE);
                 binding.llNumberGroup.setVisibility(View.GONE);
             } else {
@@ -229,7 +229,7 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
             return;
         }
 
-        if (b) {
+        if (isGroup) {
             binding.tvTotalGroup.setVisibility(View.VISIBLE);
             binding.llNumberGroup.setVisibility(View.VISIBLE);
         } else {
@@ -261,7 +261,7 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
 
         // 数量
         Adapter groupItemAdapter = null;
-        if (b) {
+        if (isGroup) {
             try {
                 // For group rows this is the adapter set earlier in this bind; the catch covers a
                 // failed cast.
@@ -275,10 +275,10 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
         // change.
         new Calc(data)
                 .setAdapter(ladderPriceAdapter)
-                .setTvAdd(b ? binding.tvAddGroup : binding.tvAdd)
-                .setTvReduce(b ? binding.tvReduceGroup : binding.tvReduce)
-                .setTvNumber(b ? binding.tvNumberGroup : binding.tvNumber)
-                .setTvTotal(b ? binding.tvTotalGroup : binding.tvTotal)
+                .setTvAdd(isGroup ? binding.tvAddGroup : binding.tvAdd)
+                .setTvReduce(isGroup ? binding.tvReduceGroup : binding.tvReduce)
+                .setTvNumber(isGroup ? binding.tvNumberGroup : binding.tvNumber)
+                .setTvTotal(isGroup ? binding.tvTotalGroup : binding.tvTotal)
                 .setGroupAdapter(groupItemAdapter)
                 .setGift(binding.rlItemCartZeng)
                 .setLadderGift(binding.rlLadderGift)
@@ -858,8 +858,8 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
             // Above a tier, only the last row stays in plain green; earlier rows are struck
             // through.
             if (count > data.getNumber()) {
-                boolean b = position == getItemCount() - 1;
-                if (b) {
+                boolean isLast = position == getItemCount() - 1;
+                if (isLast) {
                     textViewHelper.addText(s1)
                             .addText(s2, green)
                             .addText(s3)
