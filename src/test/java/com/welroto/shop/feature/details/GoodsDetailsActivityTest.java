@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
@@ -19,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -103,6 +106,21 @@ public class GoodsDetailsActivityTest extends AppTestBase {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(missing.isFinishing());
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void goodsThatCantBeBoughtWithNoLabelAndNoReasonShowAGreyedBuyButton() {
+        JsonObject goods = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "store"), "find",
+                ClassParameter.from(String.class, "goods"), ClassParameter.from(String.class, "id"), ClassParameter.from(String.class, "403"));
+        goods.addProperty("buy_button_label", "");
+        goods.remove("cant_buy_reason");
+        loginAs("zhangsan", "123456");
+        GoodsDetailsActivity activity = open("403", "复方地芬诺酯片");
+        View buy = activity.findViewById(R.id.tvBuy);
+        waitUntil("the details", () -> buy.hasOnClickListeners());
+        assertEquals("复方地芬诺酯片2.5mg*100片", text(activity.findViewById(R.id.gdBasic), R.id.tvName));
+        assertTrue(buy.isShown());
+        assertFalse(buy.isEnabled());
     }
 
     @Test
