@@ -24,6 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -146,6 +147,22 @@ public class PaymentActivityTest extends AppTestBase {
         Intent next = shadowOf(pay).getNextStartedActivity();
         assertEquals(OrderDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(pay.isFinishing());
+    }
+
+    @Test
+    public void miniProgramOnlyModeNeitherShowsNorTakesTheBalance() {
+        com.google.gson.JsonObject state = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "data");
+        state.getAsJsonObject("payment").addProperty("is_bestpay_wechat", 3);
+        PaymentActivity pay = open(20).get();
+        assertEquals(View.GONE, pay.findViewById(R.id.ll_pay_opt_wallet).getVisibility());
+        assertEquals("微信支付 ¥193.00", text(pay, R.id.but_pay_confirm));
+
+        ((CheckBox) pay.findViewById(R.id.checkRead)).setChecked(true);
+        pay.findViewById(R.id.ll_pay_opt_alipay).performClick();
+        assertEquals("支付宝支付 ¥193.00", text(pay, R.id.but_pay_confirm));
+        pay.findViewById(R.id.but_pay_confirm).performClick();
+        waitUntil("Alipay asked for the whole amount", () -> "支付宝未安装！".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1200.00", RetrofitUtils.getHttpService().getUserMoney().blockingFirst().getData().getBalance());
     }
 
     private ActivityController<PaymentActivity> open(int vitaminC) {

@@ -94,6 +94,21 @@ public class CategoriesFragmentTest extends AppTestBase {
     }
 
     @Test
+    public void salesTappedAgainAfterAllStartsAscendingAgain() {
+        View tab = tabView(openTab());
+        openChild(tab);
+
+        tab.findViewById(R.id.llSale).performClick();
+        waitUntil("sales ascending", () -> goods(tab).equals(List.of("复方甘草片", "对乙酰氨基酚片", "布洛芬缓释胶囊")));
+        tab.findViewById(R.id.tvAll).performClick();
+        waitUntil("unsorted", () -> goods(tab).equals(List.of("布洛芬缓释胶囊", "对乙酰氨基酚片", "复方甘草片")));
+        // 全部 was active in between: sales starts in its kept direction rather than flipping
+        tab.findViewById(R.id.llSale).performClick();
+        assertEquals(180f, tab.findViewById(R.id.ivSale).getRotation(), 0f);
+        waitUntil("sales ascending again", () -> goods(tab).equals(List.of("复方甘草片", "对乙酰氨基酚片", "布洛芬缓释胶囊")));
+    }
+
+    @Test
     public void filterDrawerNarrowsTheChildsGoodsToTheChosenMakersAndResetShowsThemAll() {
         View tab = tabView(openTab());
         openChild(tab);
