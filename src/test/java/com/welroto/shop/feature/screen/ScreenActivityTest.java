@@ -37,8 +37,13 @@ public class ScreenActivityTest extends AppTestBase {
     }
 
     private static ScreenActivity start(String keyword) {
+        return start(keyword, "");
+    }
+
+    /** As a goods' spec link opens it: the keyword's results with that spec only, shown as a chip. */
+    private static ScreenActivity start(String keyword, String ypgg) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ScreenActivity.class)
-                .putExtra("title", keyword).putExtra("data", keyword).putExtra("is_youx", "0").putExtra("ypgg", "")
+                .putExtra("title", keyword).putExtra("data", keyword).putExtra("is_youx", "0").putExtra("ypgg", ypgg)
                 .putExtra("sort", "price");
         return Robolectric.buildActivity(ScreenActivity.class, intent).setup().visible().get();
     }
@@ -69,6 +74,31 @@ public class ScreenActivityTest extends AppTestBase {
                 && "0.6g*105片".equals(goods(list, 0).getYpgg()));
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(20, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void closingTheSpecChipShowsEverySpecAgain() {
+        ScreenActivity activity = start("碳酸钙D3片", "0.6g*5片");
+        RecyclerView list = activity.findViewById(R.id.rv_screen);
+        waitUntil("that spec only", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1
+                && "0.6g*5片".equals(goods(list, 0).getYpgg()));
+        activity.findViewById(R.id.ivYpgg).performClick();
+        waitUntil("a full first page of every spec", () -> list.getAdapter().getItemCount() == 20);
+    }
+
+    @Test
+    public void closingTheSpecChipAfterTheDrawerWasOpenedShowsEverySpecAgain() {
+        ScreenActivity activity = start("碳酸钙D3片", "0.6g*5片");
+        RecyclerView list = activity.findViewById(R.id.rv_screen);
+        waitUntil("that spec only", () -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        View drawer = activity.findViewById(R.id.nav_view);
+        activity.drawerLayout.openDrawer(android.view.Gravity.RIGHT, false);
+        waitUntil("the drawer's specs", () -> shownText(drawer, "0.6g*10片") != null);
+        activity.drawerLayout.closeDrawer(android.view.Gravity.RIGHT, false);
+
+        activity.findViewById(R.id.ivYpgg).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.llYpgg).getVisibility());
+        waitUntil("a full first page of every spec", () -> list.getAdapter().getItemCount() == 20);
     }
 
     private static com.welroto.shop.bean.Goods goods(RecyclerView list, int position) {
