@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.activity.PaySuccessActivity;
@@ -151,7 +152,7 @@ public class PaymentActivityTest extends AppTestBase {
 
     @Test
     public void miniProgramOnlyModeNeitherShowsNorTakesTheBalance() {
-        com.google.gson.JsonObject state = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "data");
+        JsonObject state = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "data");
         state.getAsJsonObject("payment").addProperty("is_bestpay_wechat", 3);
         PaymentActivity pay = open(20).get();
         assertEquals(View.GONE, pay.findViewById(R.id.ll_pay_opt_wallet).getVisibility());
