@@ -154,6 +154,7 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
             if (entity == null || entity.getData() == null) {
                 adapter.setList(new ArrayList<>());
                 ToastUtils.showShort("当前没有团购商品");
+                if (refreshLayout != null) resetRefresh(null);
                 return;
             }
             if (refreshLayout != null) {
@@ -240,33 +241,36 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
                     .build();
             // Ratio of units sold to the minimum order size. The minimum is clamped to 1 so a zero
             // never divides. Example: 30 sold with a minimum of 60 gives 0.5, shown as "50%".
-            double aDouble =
+            double soldRatio =
                     (double) bean.getSales().getNum()
-                            / (double) (Math.max(1, bean.getMin_number()));
+                            / Math.max(1, bean.getMin_number());
             // Scales the ratio to the bar's maximum. Example: a number of 100 with a ratio of 0.5
             // gives progress 50. A ratio above 1 runs past the maximum, where ProgressBar clamps
             // it.
-            int progress = (int) (bean.getNumber() * aDouble);
+            int progress = (int) (bean.getNumber() * soldRatio);
 
-            binding.tvSoldCount.setText((int) (aDouble * 100) + "%");
+            binding.tvSoldCount.setText((int) (soldRatio * 100) + "%");
             binding.pbSoldCount.setMax(bean.getNumber());
             binding.pbSoldCount.setEnabled(false);
             // Animated setProgress is only available from API 24.
-            if (Build.VERSION.SDK_INT >= 24)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                 binding.pbSoldCount.setProgress(progress, true);
             else
                 binding.pbSoldCount.setProgress(progress);
 
             // The base price is struck through only when it differs from the current price.
             if (!bean.getBase_price().equals(bean.getPrice())) {
-                binding.tvGoodsBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+                binding.tvGoodsBasePrice.setPaintFlags(binding.tvGoodsBasePrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                binding.tvGoodsBasePrice.setPaintFlags(binding.tvGoodsBasePrice.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             // Any failure from reading the first image, such as an empty list or a different
-            // element type, is ignored and the image is left unset.
+            // element type, is ignored and the image is cleared.
             try {
                 GlideManager.loadImg(((Goods.GoodsImages) bean.getGoods_images().get(0)).getImage_url(), binding.ivGoodsImg);
             } catch (Exception ignored) {
+                binding.ivGoodsImg.setImageDrawable(null);
             }
         }
     }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
 import android.view.View;
@@ -78,6 +79,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     private boolean index;
     private int typeLogin;
     private boolean refreshHome = true;
+    private CountDownTimerUtils countDownTimer;
 
     public static void start(Context context, boolean index) {
         Intent intent = new Intent(context, LoginActivity.class);
@@ -336,13 +338,19 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
         ToastUtils.showLong(phone.getMessage());
         //60秒倒计时
         if (phone.getMessage().equals("发送成功")) {
-            CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvLoginVerificationCode, 60000, 1000);
-            mCountDownTimerUtils.start();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimerUtils(tvLoginVerificationCode, 60000, 1000);
+            countDownTimer.start();
             SharedPreferencesUtil.put(this, "count_down", System.currentTimeMillis());
         } else if (phone.getMessage().equals("已发送，请查看短信")) {
             //已经发送了  重新启动30
-            CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvLoginVerificationCode, 30000, 1000);
-            mCountDownTimerUtils.start();
+            if (countDownTimer != null) {
+                countDownTimer.cancel();
+            }
+            countDownTimer = new CountDownTimerUtils(tvLoginVerificationCode, 30000, 1000);
+            countDownTimer.start();
         }
     }
 
@@ -392,15 +400,18 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements Lo
     protected void onDestroy() {
         super.onDestroy();
         ToastUtils.setDefaultGravity();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
     public void onVisiblePass(View view) {
         ImageView v = (ImageView) view;
-        if (etLoginInputPass.getInputType() == 128) { // 切换为不可见模式
-            etLoginInputPass.setInputType(129);
+        if (etLoginInputPass.getInputType() == InputType.TYPE_TEXT_VARIATION_PASSWORD) { // 切换为不可见模式
+            etLoginInputPass.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             v.setImageResource(R.drawable.ic_password_invisible);
         } else { //  切换为可见模式
-            etLoginInputPass.setInputType(128);
+            etLoginInputPass.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
             v.setImageResource(R.drawable.ic_password_visible);
         }
     }

@@ -46,7 +46,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
 
 public class BottomDialogFragment extends BaseDialogFragment {
 
@@ -110,13 +109,12 @@ public class BottomDialogFragment extends BaseDialogFragment {
 
     private String title, img, price, base_price,
             zkj, sccj, ypgg, pzwh, yxq, jzl, xg_number,
-            zbz, number_label, name, ck_id, avtivit = "";
+            zbz, number_label, name, ck_id, openedFrom = "";
     private String rebate, money;
     private String bzdw;
     private int goods_id, number;
     private int is_xq;
     private final long DELAY = 1000L;
-    private Timer timer = new Timer();
 
     @Override
     public void onStart() {
@@ -199,7 +197,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
             groupBuyType = arguments.getInt("group_buy_type", -1);
             minNumber = arguments.getInt("min_number", 0);
             if (arguments.getString("aaa") != null) {
-                avtivit = arguments.getString("aaa");
+                openedFrom = arguments.getString("aaa");
             }
             // When a retail price is given, the VIP and retail rows replace the single price row.
             // is_kxzq == 1 hides the VIP row.
@@ -258,7 +256,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
             butItemHomeDialogQueding.setText(buttonLabel);
             // Labels containing "资质" keep their normal background, because confirm sends them to
             // QualificationActivity. Any other non-buyable label is greyed.
-            if (!buttonLabel.contains("资质")) {
+            if (buttonLabel == null || !buttonLabel.contains("资质")) {
                 butItemHomeDialogQueding.setBackgroundResource(R.drawable.layout_button_d2d2d2);
             }
         }
@@ -396,7 +394,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                 // A non-buyable item only leaves this dialog when its label is a qualification
                 // label. Every other label does nothing on tap.
                 if (isBuy == 0) {
-                    if (buttonLabel.contains("资质")) {
+                    if (buttonLabel != null && buttonLabel.contains("资质")) {
                         startActivity(new Intent(getContext(), QualificationActivity.class));
                         dismiss();
                     }
@@ -449,9 +447,9 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     // this exact text. The toast is shown for every reply.
                                     if ("成功加入购物车！".equals(listBaseHttpResult.getMessage())) {
                                         MainActivity.setCratNum(" ", 1);
-                                        // avtivit starts as "" and is replaced only by a non-null
+                                        // openedFrom starts as "" and is replaced only by a non-null
                                         // "aaa" argument, so this comparison never sees null.
-                                        if (avtivit.equals("a")) {
+                                        if (openedFrom.equals("a")) {
                                             CommodityDetailsActivity.initJiaobiao();
                                         }
                                     }

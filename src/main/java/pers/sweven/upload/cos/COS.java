@@ -33,7 +33,7 @@ public class COS {
      * storing the bucket and region.
      */
     public static String BASE_URL = "https://" + COS.BUCKET_NAME
-            + ".cos." + COS.BUCKET_REGION + ".mycloud.com/";
+            + ".cos." + COS.BUCKET_REGION + ".myqcloud.com/";
 
     private final TransferManager transferManager;
 
@@ -73,7 +73,7 @@ public class COS {
         BUCKET_NAME = bucketName;
         BUCKET_REGION = bucketRegion;
         BASE_URL = "https://" + COS.BUCKET_NAME
-            + ".cos." + COS.BUCKET_REGION + ".mycloud.com/";
+            + ".cos." + COS.BUCKET_REGION + ".myqcloud.com/";
     }
 
     /**
@@ -93,7 +93,7 @@ public class COS {
         BUCKET_NAME = bucketName;
         BUCKET_REGION = bucketRegion;
         BASE_URL = "https://" + COS.BUCKET_NAME
-                + ".cos." + COS.BUCKET_REGION + ".mycloud.com/";
+                + ".cos." + COS.BUCKET_REGION + ".myqcloud.com/";
     }
 
     public void upload(String remotePath, String localPath, UploadListener listener) {
@@ -120,18 +120,18 @@ public class COS {
             }
 
             @Override
-            public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException exception, CosXmlServiceException e1) {
+            public void onFail(CosXmlRequest cosXmlRequest, CosXmlClientException clientException, CosXmlServiceException serviceException) {
                 // Either exception may be null. The array holds the client exception first, then
                 // the service one, and may be empty.
                 List<Exception> list = new ArrayList<>();
-                if (exception != null) {
-                    exception.printStackTrace();
-                    list.add(exception);
+                if (clientException != null) {
+                    clientException.printStackTrace();
+                    list.add(clientException);
                 }
 
-                if (e1 != null) {
-                    e1.printStackTrace();
-                    list.add(e1);
+                if (serviceException != null) {
+                    serviceException.printStackTrace();
+                    list.add(serviceException);
                 }
                 listener.onFails(list.toArray(new Exception[0]));
             }

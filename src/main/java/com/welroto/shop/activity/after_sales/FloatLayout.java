@@ -68,14 +68,16 @@ public class FloatLayout {
             context.getAfterSales().setRefundAmount(binding.etRefundAmount.getText().toString());
             // Rebuilt on every tap so that images from an earlier tap are not added twice.
             context.getAfterSales().setImage(new ArrayList<>());
+            context.getAfterSales().setVideo(null);
             for (ImageBean imageBean : adapter.getList()) {
+                if (imageBean.getPath() == null) continue;
                 if (imageBean.isVideo()) {
                     context.getAfterSales().setVideo(imageBean.getCosUrl());
                 } else {
                     context.getAfterSales().addImage(imageBean.getCosUrl());
                 }
                 // The placeholder has a null path and never blocks. Any real item below 100 stops
-                // submission, including one whose upload failed.
+                // submission; an item whose upload failed is removed from the list.
                 if (imageBean.getPath() != null && imageBean.getProgress() < 100) {
                     ToastUtils.showShort("视频/图片上传中，请稍后！");
                     return;
@@ -162,6 +164,7 @@ public class FloatLayout {
                     adapter.setList(getOriList());
                     runUi(adapter::notifyDataSetChanged);
                     context.getAfterSales().setImage(new ArrayList<>());
+                    context.getAfterSales().setVideo(null);
                     photoList.clear();
                 })
                 .create()
@@ -185,6 +188,7 @@ public class FloatLayout {
         adapter.setList(getOriList());
         runUi(adapter::notifyDataSetChanged);
         context.getAfterSales().setImage(new ArrayList<>());
+        context.getAfterSales().setVideo(null);
         photoList.clear();
     }
 
@@ -317,7 +321,6 @@ public class FloatLayout {
         // The path must contain a '.': with none, lastIndexOf returns -1 and substring throws.
         int i = path.lastIndexOf(".");
         String end = path.substring(i);
-        context.getAfterSales().getGoods_id();
         String filePath;
         if (imageBean.isVideo()) {
             // Remote key is uploads/after-sales/<userId>/video/<millis><ext>; for "a.mp4" the key
@@ -327,7 +330,6 @@ public class FloatLayout {
             filePath = "uploads/after-sales/" + context.getAfterSales().getUserId() + "/image/" + System.currentTimeMillis() + end;
             index++;
         }
-        String finalFilePath = filePath;
         context.getModel().pushVideo(context, filePath, path, new UploadListener() {
             @Override
             public void onUploadStateChange(UploadState uploadState) {
@@ -335,10 +337,11 @@ public class FloatLayout {
             }
 
             @Override
-            public void onProgress(long l, long l1) {
+            public void onProgress(long progress, long total) {
                 // Computed in long before the cast, so 512 of 2048 bytes gives 25. A zero total
-                // would throw ArithmeticException.
-                imageBean.setProgress((int) (l * 100 / l1));
+                // gives no percentage.
+                if (total <= 0) return;
+                imageBean.setProgress((int) (progress * 100 / total));
                 runUi(adapter::notifyDataSetChanged);
             }
 
@@ -347,13 +350,21 @@ public class FloatLayout {
                 // 上传成功
                 imageBean.setProgress(100);
                 // Stores the key built above, not the path passed to this callback.
-                imageBean.setCosUrl(finalFilePath);
+                imageBean.setCosUrl(filePath);
                 runUi(adapter::notifyDataSetChanged);
             }
 
             @Override
             public void onFails(Exception... exceptions) {
-                runUi(() -> ToastUtils.showShort("图片/视频上传失败，请重试！"));
+                runUi(() -> {
+                    ToastUtils.showShort("图片/视频上传失败，请重试！");
+                    for (int k = photoList.size() - 1; k >= 0; k--) {
+                        if (Objects.equals(photoList.get(k).getRealPath(), imageBean.getPath())) {
+                            photoList.remove(k);
+                        }
+                    }
+                    addPhoto(photoList);
+                });
                 for (Exception exception : exceptions) {
                     exception.printStackTrace();
                 }

@@ -176,6 +176,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                     filterFragment.removeYpgg(ypggIn);
                     filterFragment.reset();
                 }
+                refreshList();
             }, binding.includeHead.ivYpgg);
         }
         drawerLayout = binding.drawerLayout;
@@ -260,7 +261,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
             screenAdapter.setOnItemClickLienerRG(bean -> {
                 App.showFloatCart(getSupportFragmentManager(), bean);
             });
-            screenAdapter.aaaa(1);//设置默认为列表显示
+            screenAdapter.setLayoutType(1);//设置默认为列表显示
         }
         Utils.onClickView(v -> initTitle(0), binding.llScreenZonghe);
         Utils.onClickView(v -> initTitle(1), binding.llScreenJiage);
@@ -292,17 +293,17 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                     binding.rvScreen.setLayoutManager(new LinearLayoutManager(this));
                     binding.tvSearchGrid.setText("大图");
                     binding.ivLeftGird.setImageResource(R.mipmap.img_gird);
-                    screenAdapter.aaaa(1);//这是列表显示
+                    screenAdapter.setLayoutType(1);//这是列表显示
                 } else {
                     lastPostion = ((LinearLayoutManager) binding.rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
                     binding.rvScreen.setLayoutManager(new GridLayoutManager(this, 2));
                     binding.tvSearchGrid.setText("列表");
                     binding.ivLeftGird.setImageResource(R.mipmap.img_list);
-                    screenAdapter.aaaa(0);//这是九宫格显示
+                    screenAdapter.setLayoutType(0);//这是九宫格显示
                 }
                 screenAdapter.notifyDataSetChanged();
                 // Setting the adapter again makes it create new views in the display mode just set
-                // by aaaa.
+                // by setLayoutType.
                 binding.rvScreen.setAdapter(screenAdapter);//重新设置适配器
                 //显示原来的位置
                 binding.rvScreen.scrollToPosition(lastPostion);
@@ -638,6 +639,10 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         beanList.clear();
         curPageIndex = 1;
         position = 1;
+        if (isURL) {
+            setUrlData();
+            return;
+        }
         Map<String, Object> map = new HashMap<>();
         map.put("page", curPageIndex);
         map.put("category_id", categoryId);
@@ -699,7 +704,9 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         sjly = Utils.getList(filter.getSj());
         // If the incoming ypgg value was dropped in the drawer, the chip's close handler also
         // hides the chip. ypgg is assigned first because that handler rebuilds the list from it.
-        if (Utils.isNotEmpty(ypggIn) && !new HashSet<>(ypgg).contains(ypggIn)) {
+        // A chip already closed is not closed again: its handler's reset comes back here.
+        if (Utils.isNotEmpty(ypggIn) && binding.includeHead.llYpgg.getVisibility() == View.VISIBLE
+                && !new HashSet<>(ypgg).contains(ypggIn)) {
             binding.includeHead.ivYpgg.callOnClick();
         }
         refreshList();

@@ -414,7 +414,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             pricrHG.setText(dataBean.getHg_price());
             // With two parts, the first goes to tvDecsHG and the second to tvDecsHG1. A single
             // part goes only to tvDecsHG1. Any other count leaves both texts as they were.
-            String[] strings = StringUtils.spilctMoreSelect(dataBean.getMzhg_desc(), ",");
+            String[] strings = StringUtils.splitMoreSelect(dataBean.getMzhg_desc(), ",");
             if ((strings != null ? strings.length : 0) == 2) {
                 tvDecsHG.setText(strings[0]);
                 tvDecsHG1.setText(strings[1]);
@@ -553,7 +553,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
                 RVGoodsDetailLadderAdapter rvGoodsDetailLadderAdapter = new RVGoodsDetailLadderAdapter(dataBean.getLadder_price(),dataBean.getBzdw());
                 rvLadder.setAdapter(rvGoodsDetailLadderAdapter);
             }
-            if (dataBean.getTags().size()==0){
+            if (dataBean.getTags() == null || dataBean.getTags().size()==0){
                 llYouHui.setVisibility(View.GONE);
             }else{
                 List<Goods.Tag> list = new ArrayList<>();
@@ -691,8 +691,9 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             } else {
                 pbSoldCount.setProgress(progress);
             }
-            // Starts the countdown chain at once with what 1. The handler then keeps itself going,
-            // as described there.
+            // Starts the countdown chain at once with what 1, after dropping a chain started
+            // earlier. The handler then keeps itself going, as described there.
+            handler.removeMessages(1);
             handler.sendEmptyMessageDelayed(1,0);
         }
 
@@ -804,11 +805,10 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         time = time - hours * 60 * 60;
         long min = time / 60;
         time = time - min * 60;
-        long s = time;
         t.setDay(day);
         t.setHours(hours);
         t.setMin(min);
-        t.setSecond(s);
+        t.setSecond(time);
         return t;
     }
 

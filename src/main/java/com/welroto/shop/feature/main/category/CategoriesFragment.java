@@ -144,10 +144,10 @@ public class CategoriesFragment extends BaseBindingFragment<FragmentCategoriesBi
         super.initObservable();
         getModel().getThrowable().observe(this, throwable -> {
             if (throwable instanceof ApiException) {
-                ApiException model = (ApiException) throwable;
-                switch (model.getCode()) {
+                ApiException apiException = (ApiException) throwable;
+                switch (apiException.getCode()) {
                     // Code 225 removes the stored "login" entry. Other codes are ignored here.
-                    case 225:
+                    case ApiException.LOGIN_EXPIRED:
                         SharedPrefUtil.with(getHostActivity())
                                 .remove("login");
                         break;
