@@ -27,7 +27,6 @@ import java.util.Map;
 import static com.welroto.shop.fragment.HomePageTest.cartNumbers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,8 +110,8 @@ public class CommodityDetailsActivityTest extends AppTestBase {
     }
 
     /**
-     * 六味地黄丸, a goods of the home strip: its group runs, the most one may join with is its stock, 400, and the order
-     * charges the group price shown.
+     * 六味地黄丸, a goods of the home strip: its group runs, the most one may join with is its stock, 400, 0 is no
+     * multiple of the minimum, and the order charges the group price shown.
      */
     @Test
     public void joiningAGroupRefusesMoreThanTheMostThenCreatesTheGroupOrder() {
@@ -137,6 +136,11 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         assertEquals("销售数量限制不超过400", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
         assertTrue(dialog.isShowing());
 
+        number.setText("0");
+        dialog.findViewById(R.id.btn_sure).performClick();
+        assertEquals("购买数量必须是1的整数倍数", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
+        assertTrue(dialog.isShowing());
+
         number.setText("10");
         dialog.findViewById(R.id.btn_sure).performClick();
         assertFalse(dialog.isShowing());
@@ -147,26 +151,5 @@ public class CommodityDetailsActivityTest extends AppTestBase {
         query.put("id", next.getIntExtra("order_id", 0));
         assertEquals(new BigDecimal(price).multiply(BigDecimal.TEN).toPlainString(),
                 RetrofitUtils.getHttpService().getOrderDetails(query).blockingFirst().getData().getGoods_amount());
-    }
-
-    /** A group quantity of 0 is no multiple of the minimum: the dialog stays with the tip and no order is made. */
-    @Test
-    public void joiningAGroupRefusesAQuantityOfZero() {
-        loginAs("zhangsan", "123456");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CommodityDetailsActivity.class)
-                .putExtra("id", 1308).putExtra("price_id", 0).putExtra("ads", "GROUP_BUY_CODE");
-        CommodityDetailsActivity activity = Robolectric.buildActivity(CommodityDetailsActivity.class, intent).setup().visible().get();
-        Button join = activity.findViewById(R.id.but_comm_details_addcart);
-        waitUntil("the group button", () -> "参与拼团".contentEquals(join.getText()));
-        join.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.et_input)).setText("0");
-        dialog.findViewById(R.id.btn_sure).performClick();
-        assertEquals("购买数量必须是1的整数倍数", ((TextView) dialog.findViewById(R.id.tv_tips)).getText().toString());
-        assertTrue(dialog.isShowing());
-        for (long end = System.currentTimeMillis() + 1000; System.currentTimeMillis() < end; ) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-        }
-        assertNull(shadowOf(activity).peekNextStartedActivity());
     }
 }
