@@ -25,13 +25,16 @@ public class LoginCache {
         return instance;
     }
 
+    /**
+     * Only the phone is written: the cache file is plain storage, so the password is not kept.
+     */
     public void save(String phone, String pwd) {
         if (mAcache != null) {
-            mAcache.put(getClass().getSimpleName(), new LoginInfo(phone, pwd));
+            mAcache.put(getClass().getSimpleName(), new LoginInfo(phone, null));
         } else {
             if (App.getAppContext() != null) {
                 mAcache = ACache.get(App.getAppContext(), fileName);
-                mAcache.put(getClass().getSimpleName(), new LoginInfo(phone, pwd));
+                mAcache.put(getClass().getSimpleName(), new LoginInfo(phone, null));
             }
         }
     }
