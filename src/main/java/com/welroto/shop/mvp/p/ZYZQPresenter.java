@@ -14,6 +14,9 @@ import com.welroto.shop.utils.Utils;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
 /**
  * The Chinese-medicine zone: its ads, the special-price goods, the categories and the paged goods list.
  */
@@ -55,13 +58,23 @@ public class ZYZQPresenter extends BasePresenter<ZYZQContract.Model, ZYZQContrac
                 });
     }
 
+    private final CompositeDisposable goodsRequests = new CompositeDisposable();
+
     /**
      * The view gets the unwrapped goods (an empty list for none).
      */
     public void getGoodsScreen(Map<String, Object> map) {
+        // A page-1 request restarts the list, so pages of the old list still on their way are dropped.
+        if (Integer.valueOf(1).equals(map.get("page"))) goodsRequests.clear();
         getModel().getGoodsScreen(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<List<Goods>>(getView()) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        goodsRequests.add(d);
+                        super.onSubscribe(d);
+                    }
+
                     @Override
                     public void onSuccess(BaseHttpResult<List<Goods>> result) {
                         if (getView() != null) getView().getGoodsScreen(Utils.getList(result.getData()));
