@@ -32,6 +32,7 @@ import com.welroto.shop.utils.SharedPrefUtil;
 import com.welroto.shop.utils.Utils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -204,17 +205,16 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
         });
         //批量删除购物车商品返回值
         getModel().deleteData.observe(this, check -> {
-            String goodId = check.get_data();
+            List<String> goodIds = new ArrayList<>(Arrays.asList(check.get_data().split(",")));
             // Walk backwards, because notify(i) may drop group i and must not shift groups still
             // to be visited.
             for (int i = adapter.getList().size() - 1; i >= 0; i--) {
                 BusinessCartInfo bean = adapter.getList().get(i);
                 for (int i1 = bean.getGoodsList().size() - 1; i1 >= 0; i1--) {
                     String s = "" + bean.getGoodsList().get(i1).getId();
-                    if (goodId.contains(s)) {
+                    // Each matched id is cut from the comma-joined list once it has been removed.
+                    if (goodIds.remove(s)) {
                         bean.getGoodsList().remove(i1);
-                        // Each matched id is cut from the string once it has been removed.
-                        goodId = goodId.replace(s, "");
                     }
                 }
                 adapter.notify(i);
@@ -523,13 +523,15 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
         }
 
         /**
-         * A group whose list is empty is dropped before the row is refreshed.
+         * A group whose list is empty is dropped with its row; any other row is refreshed.
          */
         public void notify(int index) {
             if (Utils.isEmpty(getList().get(index).getList())) {
                 getList().remove(index);
+                notifyItemRemoved(index);
+            } else {
+                notifyItemChanged(index);
             }
-            notifyItemChanged(index);
         }
     }
 }
