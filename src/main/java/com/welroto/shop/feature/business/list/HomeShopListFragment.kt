@@ -77,7 +77,7 @@ class HomeShopListFragment :
     companion object {
         @JvmStatic
         fun start(context: Context) {
-            val starter = Intent(context, HomeShopListFragment::class.java)
+            val starter = Intent(context, ShopListActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
             context.startActivity(starter)
         }
