@@ -282,12 +282,13 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                     this.isAll = false;
                 }
                 // This walks backwards so removals do not shift the indices still to be visited.
-                // Rows above a removal are refreshed because their bound positions moved.
+                // The rows after a removal are rebound because their bound positions moved.
                 for (int i = getList().size() - 1; i >= 0; i--) {
                     CartGoods goods = getList().get(i);
                     if (goods.get_number() == 0) {
                         getList().remove(i);
                         notifyItemRemoved(i);
+                        notifyItemRangeChanged(i, getList().size() - i);
                         update = true;
                     } else if (update) {
                         notifyItemChanged(i);
@@ -383,7 +384,8 @@ public class CartAddFloatFragment extends BaseDialogFragment<FragmentDialogCartA
                 return "购买数量必须是" + zbz + "的整数倍数";
             }
             //库存不足一个中包装且数量小于中包装时取库存数量
-            if (text >= zbz || zbz <= number) {
+            // 0 stays 0, so such a row can still be emptied.
+            if (text >= zbz || zbz <= number || text == 0) {
                 number = text;
             }
 
