@@ -1,12 +1,20 @@
 package com.welroto.shop.feature.study
 
 import android.view.View
+import androidx.core.os.bundleOf
 import com.hazz.baselibs.base.BaseBindingFragment
 import com.welroto.shop.R
 import com.welroto.shop.databinding.IncludeRadioBinding
 import com.welroto.shop.databinding.StudyFragmentSchoolClassBinding
 
-class SchoolClassFragment(private val isVideo: Boolean = false) : BaseBindingFragment<StudyFragmentSchoolClassBinding, BusinessSchoolViewModel>(R.layout.study_fragment_school_class) {
+class SchoolClassFragment(isVideo: Boolean = false) : BaseBindingFragment<StudyFragmentSchoolClassBinding, BusinessSchoolViewModel>(R.layout.study_fragment_school_class) {
+
+	init {
+		// Kept in the arguments, so a fragment that the system re-creates shows the same kind.
+		arguments = bundleOf("isVideo" to isVideo)
+	}
+
+	private val isVideo: Boolean get() = requireArguments().getBoolean("isVideo")
 
 	private val fragmentList = ArrayList<StudyListFragment>()
 	private var currentFragment: StudyListFragment? = null

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import com.hazz.baselibs.base.BaseBindingFragment
 import com.welroto.shop.R
 import com.welroto.shop.base.BaseKtAdapter
@@ -13,8 +14,16 @@ import com.welroto.shop.feature.study.BusinessSchoolViewModel.StudyInfo
 import com.welroto.shop.feature.study.video.VideoStudyActivity
 import com.welroto.shop.utils.RefreshHelper
 
-class StudyListFragment(private val isVideo: Boolean = false, val type: Int = 0) :
+class StudyListFragment(isVideo: Boolean = false, type: Int = 0) :
 		BaseBindingFragment<FragmentStudyListBinding, BusinessSchoolViewModel>(R.layout.fragment_study_list) {
+
+	init {
+		// Kept in the arguments, so a fragment that the system re-creates loads the same list.
+		arguments = bundleOf("isVideo" to isVideo, "type" to type)
+	}
+
+	private val isVideo: Boolean get() = requireArguments().getBoolean("isVideo")
+	val type: Int get() = requireArguments().getInt("type")
 
 	private var helper: RefreshHelper? = null
 	private val adapter: Adapter by lazy {

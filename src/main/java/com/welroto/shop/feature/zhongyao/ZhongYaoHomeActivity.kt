@@ -37,6 +37,10 @@ class ZhongYaoHomeActivity:BaseBindingActivity<ActivityZhongYaoHomeBinding, Base
     }
 
     override fun initView() {
+        // Fragments restored by the fragment manager are dropped, since this screen adds its own.
+        supportFragmentManager.fragments.filter { it is ZhongYaoHomeFragment || it is ZhongYaoShopFragment }.forEach {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
         ImmersionBar.with(this)
             .keyboardEnable(true)
             .statusBarDarkFont(true)    //顶部亮色

@@ -29,6 +29,10 @@ class FeedbackLogActivity : BaseTitleActivity<ActivityFeedbackLogBinding, BaseVi
 
     override fun initContentView() {
         title = "反馈记录"
+        // Fragments restored by the fragment manager are dropped, since this screen adds its own.
+        supportFragmentManager.fragments.filterIsInstance<FeedbackLogFragment>().forEach {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
+        }
         KtUtils.initTab(binding.tab, arrayListOf("未处理", "已处理"), { tab, _, isSelected ->
             if (isSelected) {
                 if (tab.position == 0) {

@@ -1,5 +1,6 @@
 package com.welroto.shop.feature.feedback.log
 
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import com.hazz.baselibs.base.BaseBindingFragment
 import com.welroto.shop.R
@@ -12,7 +13,14 @@ import com.welroto.shop.utils.SmartRefreshRecyclerHelper
 /**
  * The type passed in is used for every page request, both the first load and each later page.
  */
-class FeedbackLogFragment(var type:Int) : BaseBindingFragment<FragmentFeedbackLogBinding,FeedbackLogViewModel>(R.layout.fragment_feedback_log) {
+class FeedbackLogFragment(type: Int = 0) : BaseBindingFragment<FragmentFeedbackLogBinding,FeedbackLogViewModel>(R.layout.fragment_feedback_log) {
+
+    init {
+        // Kept in the arguments, so a fragment that the system re-creates loads the same type.
+        arguments = bundleOf("type" to type)
+    }
+
+    val type: Int get() = requireArguments().getInt("type")
 
     private val adapter by lazy { Adapter() }
     private lateinit var helper: SmartRefreshRecyclerHelper

@@ -2,6 +2,7 @@ package com.welroto.shop.feature.zhongyao.home
 
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import com.bumptech.glide.Glide
 import com.hazz.baselibs.base.BaseBindingFragment
@@ -22,8 +23,15 @@ import com.welroto.shop.utils.binding.ViewBindingAdapter
 import com.welroto.shop.widget.HBannerHelper
 
 class ZhongYaoHomeFragment(
-    var tagId: Int
+    tagId: Int = 0
 ) : BaseBindingFragment<FragmentZhongYaoHomeBinding, ZhongYaoViewModel>() {
+
+    init {
+        // Kept in the arguments, so a fragment that the system re-creates loads the same zone.
+        arguments = bundleOf("tagId" to tagId)
+    }
+
+    val tagId: Int get() = requireArguments().getInt("tagId")
 
     inner class Adapter : BaseAdapter<GoodsNov, ItemGoodsNovBinding>(R.layout.item_goods_nov) {
         override fun onData(binding: ItemGoodsNovBinding, data: GoodsNov, position: Int) {

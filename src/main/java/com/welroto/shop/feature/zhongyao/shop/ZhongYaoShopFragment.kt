@@ -2,6 +2,7 @@ package com.welroto.shop.feature.zhongyao.shop
 
 import android.graphics.Color
 import android.view.View
+import androidx.core.os.bundleOf
 import com.bumptech.glide.Glide
 import com.hazz.baselibs.base.BaseBindingFragment
 import com.hazz.baselibs.helper.textview.TextViewHelper
@@ -22,7 +23,14 @@ import com.welroto.shop.widget.MyLFRecyclerViewNew
 /**
  * 店铺列表
  */
-class ZhongYaoShopFragment(var tagId: Int) : BaseBindingFragment<FragmentShopListBinding, ShopListViewModel>() {
+class ZhongYaoShopFragment(tagId: Int = 0) : BaseBindingFragment<FragmentShopListBinding, ShopListViewModel>() {
+
+    init {
+        // Kept in the arguments, so a fragment that the system re-creates loads the same zone.
+        arguments = bundleOf("tagId" to tagId)
+    }
+
+    val tagId: Int get() = requireArguments().getInt("tagId")
 
 
 
