@@ -233,7 +233,7 @@ public class FragmentDetailsContent extends BaseFragment {
         for (int i = 0, length = idleSize == 0 ? 0 : 3 - idleSize; i < length; i++) {
             testNewsWNTJ.add(null);
         }
-        adapter.notifyItemRangeInserted(start, goods.size());
+        adapter.notifyItemRangeInserted(start, testNewsWNTJ.size() - start);
 
         //翻页
         if (next) {
