@@ -58,7 +58,9 @@ open class AverageDistributionLayoutManager(context: Context, private val orient
 
             val left = offsetX + (i % spanCount) * itemWidth
             val view = recycler.getViewForPosition(i)
-            measureChildWithMargins(view, itemWidth, 0)
+            addView(view)
+            // The space used is what the RecyclerView's width leaves beside one cell.
+            measureChildWithMargins(view, width - paddingStart - paddingEnd - itemWidth, 0)
             val height = getDecoratedMeasuredHeight(view)
             val right = left + itemWidth
             val bottom = offsetY + height
@@ -85,7 +87,8 @@ open class AverageDistributionLayoutManager(context: Context, private val orient
 
             val top = offsetY + (i % spanCount) * itemHeight
             val view = recycler.getViewForPosition(i)
-            measureChildWithMargins(view, 0, itemHeight)
+            addView(view)
+            measureChildWithMargins(view, 0, availableHeight - itemHeight)
             val width = getDecoratedMeasuredWidth(view)
             val right = offsetX + width
             val bottom = top + itemHeight
