@@ -330,10 +330,14 @@ public class BottomDialogFragment extends BaseDialogFragment {
     }
 
 
+    /** The group-order request, dropped with the view so that its reply finds no closed screen. */
+    private Disposable groupOrder;
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         unbinder.unbind();
+        if (groupOrder != null) groupOrder.dispose();
     }
 
     private String buttonLabel;
@@ -402,7 +406,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                     // A group buy creates its order right away with goods_id and the chosen
                     // quantity, then opens that order's details.
                     if (groupBuyType != -1) {
-                        RetrofitUtils.getHttpService()
+                        groupOrder = RetrofitUtils.getHttpService()
                                 .createGroupOrder(goods_id, inputNumber)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -414,7 +418,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                     }
                                     int orderId = bean.getData().getOrder_id();
                                     OrderDetailsActivity.start(getActivity(), orderId);
-                                    dismiss();
+                                    dismissAllowingStateLoss();
                                 }, e -> {
                                     ToastUtils.showShort(e.getMessage());
                                 });
