@@ -2,8 +2,9 @@ package com.welroto.shop.feature.im
 
 import android.content.Context
 import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
 
-class CreateChatActivity{
+class CreateChatActivity : AppCompatActivity() {
     companion object {
         @JvmStatic
         fun start(context: Context) {
