@@ -8,6 +8,8 @@ import com.hazz.baselibs.rx.RxSchedulers;
 import java.util.List;
 import java.util.Map;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Runs coupon requests on schedulers bound to the lifecycle provider and reports each outcome to
  * the view.
@@ -18,10 +20,20 @@ public class CouponPresenter extends BasePresenter<CouponContract.Model, CouponC
         return new CouponModel();
     }
 
+    /** The coupon list on its way. A new list request drops it, as its reply was for another tab. */
+    private Disposable listRequest;
+
     public void requestData(Map<String, Object> map) {
+        if (listRequest != null) listRequest.dispose();
         getModel().getCoupon(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<List<CouponBean.DataBean>>(getView()) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        listRequest = d;
+                        super.onSubscribe(d);
+                    }
+
                     @Override
                     public void onSuccess(BaseHttpResult<List<CouponBean.DataBean>> couponBean) {
                         // A response with null data never reaches the view's list callback. It is
@@ -47,9 +59,16 @@ public class CouponPresenter extends BasePresenter<CouponContract.Model, CouponC
      * produced them.
      */
     public void getAvailCoupon(Map<String, Object> map) {
+        if (listRequest != null) listRequest.dispose();
         getModel().getAvailCoupon(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
                 .subscribe(new BaseObserver<List<CouponBean.DataBean>>(getView()) {
+                    @Override
+                    public void onSubscribe(Disposable d) {
+                        listRequest = d;
+                        super.onSubscribe(d);
+                    }
+
                     @Override
                     public void onSuccess(BaseHttpResult<List<CouponBean.DataBean>> couponBean) {
                         if (couponBean.getData() != null) {
