@@ -76,6 +76,7 @@ public class ElectronicActivity extends BaseBindingActivity<ActivityElectronicBi
         getModel().listData.observe(this, bean -> {
             binding.recyclerView.stopRefresh(true);
             binding.recyclerView.stopLoadMore();
+            if (bean == null) return;
             if (bean.getMeta() != null) {
                 page = bean.getMeta().getCurrent_page();
                 binding.recyclerView.setLoadMore(bean.getMeta().getCurrent_page() < bean.getMeta().getLast_page());

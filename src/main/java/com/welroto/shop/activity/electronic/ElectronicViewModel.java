@@ -17,7 +17,11 @@ public class ElectronicViewModel extends BaseViewModel {
     public void getList(int page) {
         RetrofitUtils.getHttpService().getElectronicList(page)
                 .compose(RxUtil.applySchedulers(this, page == 1))
-                .subscribe(listData::postValue, this::postThrowable)
+                .subscribe(listData::postValue, e -> {
+                    // A failed page posts null, so the list still stops loading.
+                    listData.postValue(null);
+                    postThrowable(e);
+                })
                 .isDisposed();
     }
 }
