@@ -7,6 +7,8 @@ import com.tencent.cos.xml.CosXmlServiceConfig;
 import com.tencent.qcloud.core.auth.QCloudCredentials;
 import com.tencent.qcloud.core.auth.SessionCredentialProvider;
 
+import pers.sweven.upload.SessionCredential;
+
 public class CosServiceFactory {
 
     /**
@@ -26,7 +28,8 @@ public class CosServiceFactory {
         SessionCredentialProvider credentialProvider = new SessionCredentialProvider() {
             @Override
             public QCloudCredentials getCredentials() {
-                return () -> secretId;
+                // A permanent key has no session token and does not expire.
+                return new SessionCredential(secretId, secretKey, "", Long.MAX_VALUE);
             }
         };
         return new CosXmlService(context, serviceConfig, credentialProvider);
