@@ -7,12 +7,18 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 
+import com.hazz.baselibs.utils.cache.CacheManager;
 import com.welroto.shop.App;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
 import com.welroto.shop.data.repository.RetrofitUtils;
 import com.welroto.shop.feature.article.ArticleActivity;
+import com.welroto.shop.model.LoginCache;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,6 +51,17 @@ public class LoginActivityTest extends AppTestBase {
 
     private static void type(LoginActivity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void theLoginCacheFileKeepsThePhoneButNotThePassword() throws Exception {
+        LoginCache.getInstance().save("13800000001", "secret-8642");
+        StringBuilder stored = new StringBuilder();
+        for (File file : ((File) ReflectionHelpers.getStaticField(CacheManager.class, "dir")).listFiles()) {
+            stored.append(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+        }
+        assertTrue(stored.toString().contains("13800000001"));
+        assertFalse(stored.toString().contains("secret-8642"));
     }
 
     @Test

@@ -186,7 +186,7 @@ public class AfterSalesActivityTest extends AppTestBase {
         RetrofitUtils.getHttpService().afterSales(apply).blockingFirst();
     }
 
-    private static void pullDown(View list) {
+    public static void pullDown(View list) {
         long time = SystemClock.uptimeMillis();
         list.onTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, 100, 0));
         for (int y = 150; y <= 1100; y += 50) {

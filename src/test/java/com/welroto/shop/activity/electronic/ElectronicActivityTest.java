@@ -3,7 +3,11 @@ package com.welroto.shop.activity.electronic;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.welroto.shop.AppTestBase;
+import com.welroto.shop.R;
+import com.welroto.shop.activity.after_sales.AfterSalesActivityTest;
 import com.welroto.shop.feature.pdf.PdfActivity;
 
 import org.junit.Test;
@@ -13,8 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,5 +46,20 @@ public class ElectronicActivityTest extends AppTestBase {
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PdfActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(server.url() + "files/invoices/FP0001.pdf", pdf.getStringExtra("url"));
+    }
+
+    @Test
+    public void aFailedRefreshEndsTheRefresh() {
+        loginAs("zhangsan", "123456");
+        ElectronicActivity activity = Robolectric.buildActivity(ElectronicActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ElectronicActivity.class)).setup().visible().get();
+        View root = activity.getWindow().getDecorView();
+        waitUntil("the invoices", () -> shownText(root, "发票号：FP0001") != null);
+        // the server can no longer read its invoices: the list request fails
+        JsonObject state = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "data");
+        state.add("invoices", new JsonPrimitive("unreadable"));
+        AfterSalesActivityTest.pullDown(activity.findViewById(R.id.recycler_view));
+        assertNotNull(shownText(root, "正在刷新..."));
+        waitUntil("the refresh ended", () -> shownText(root, "正在刷新...") == null);
     }
 }

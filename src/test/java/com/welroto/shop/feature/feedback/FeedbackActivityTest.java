@@ -6,15 +6,19 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.material.tabs.TabLayout;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.R;
 import com.welroto.shop.feature.feedback.log.FeedbackLogActivity;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
@@ -60,5 +64,18 @@ public class FeedbackActivityTest extends AppTestBase {
         View root = logActivity.getWindow().getDecorView();
         waitUntil("the feedback in the log", () -> shownText(root, "配送太慢了，希望改进") != null);
         assertFalse(shownText(root, "太慢") != null);
+    }
+
+    @Test
+    public void theLogShowsItsHandledTabOnceAfterTheScreenIsRecreated() {
+        loginAs("zhangsan", "123456");
+        ActivityController<FeedbackLogActivity> log = Robolectric.buildActivity(FeedbackLogActivity.class).setup().visible();
+        ((TabLayout) log.get().findViewById(R.id.tab)).getTabAt(1).select();
+        waitUntil("the handled feedback", () -> shownText(log.get().getWindow().getDecorView(), "希望增加夜间配送") != null);
+        log.recreate();
+        View root = log.get().getWindow().getDecorView();
+        ((TabLayout) log.get().findViewById(R.id.tab)).getTabAt(1).select();
+        waitUntil("the handled feedback again", () -> shownText(root, "希望增加夜间配送") != null);
+        assertEquals(1, Collections.frequency(shownTexts(root), "希望增加夜间配送"));
     }
 }

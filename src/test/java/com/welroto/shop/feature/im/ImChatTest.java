@@ -31,6 +31,15 @@ public class ImChatTest extends AppTestBase {
     }
 
     @Test
+    public void searchOpensTheCreateChatScreen() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ImChatActivity.startSearch(host);
+        Intent opened = shadowOf(host).getNextStartedActivity();
+        Class<? extends Activity> screen = Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class);
+        assertEquals(CreateChatActivity.class, Robolectric.buildActivity(screen, opened).setup().get().getClass());
+    }
+
+    @Test
     public void shopWithWeChatServiceOpensItsPage() {
         ImChatViewModel.ImChatInfo info = account(41);
         assertEquals("13911112222", info.getPhone());

@@ -17,11 +17,14 @@ import com.welroto.shop.feature.details.GoodsDetailsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
@@ -92,6 +95,17 @@ public class ZhongYaoHomeActivityTest extends AppTestBase {
     }
 
     /** Signs in and opens the zone the way the app's entries do. */
+    @Test
+    public void showsTheZonesGoodsOnceAfterTheScreenIsRecreated() {
+        ActivityController<ZhongYaoHomeActivity> zone = Robolectric.buildActivity(ZhongYaoHomeActivity.class,
+                openZone().getIntent()).setup().visible();
+        waitUntil("the zone's goods", () -> shown(zone.get().getWindow().getDecorView(), "当归片500g"));
+        zone.recreate();
+        View root = zone.get().getWindow().getDecorView();
+        waitUntil("the zone's goods again", () -> shown(root, "当归片500g"));
+        assertEquals(1, Collections.frequency(shownTexts(root), "当归片500g"));
+    }
+
     private static ZhongYaoHomeActivity openZone() {
         loginAs("zhangsan", "123456");
         return openEntry(ZhongYaoHomeActivity.class, 9, "中药专区", "", null);

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
@@ -26,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.List;
 
@@ -92,6 +95,10 @@ public class BusinessCartFragmentTest extends AppTestBase {
 
     @Test
     public void editModeDeletesSelectedAndClearsInvalidGoods() {
+        // cart row 1 becomes row 12, whose id holds row 2's id
+        JsonObject row = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "store"), "find",
+                ClassParameter.from(String.class, "cart"), ClassParameter.from(String.class, "id"), ClassParameter.from(String.class, "1"));
+        row.addProperty("id", 12);
         loginAs("zhangsan", "123456");
         Activity cart = Robolectric.buildActivity(CartActivity.class).setup().visible().get();
         View root = cart.getWindow().getDecorView();
@@ -101,6 +108,8 @@ public class BusinessCartFragmentTest extends AppTestBase {
         shownText(root, "删除(2)").performClick();
         confirm();
         waitUntil("selected rows deleted", () -> number(401) == -1 && number(404) == -1);
+        waitUntil("their rows and shops gone", () -> !shownTexts(root).contains("阿莫西林胶囊") && !shownTexts(root).contains("康华医药 >")
+                && !shownTexts(root).contains("维生素C片") && !shownTexts(root).contains("仁和药房 >"));
         assertEquals(1, number(403));
         waitUntil("nothing left to delete", () -> shownTexts(root).contains("删除(0)"));
         shownText(root, "删除(0)").performClick();

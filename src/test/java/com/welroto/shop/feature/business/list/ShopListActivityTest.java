@@ -28,6 +28,9 @@ public class ShopListActivityTest extends AppTestBase {
     public void listsTheShopsWithTheirGoodsAndEntersOne() {
         loginAs("zhangsan", "123456");
         Activity starter = Robolectric.buildActivity(Activity.class).setup().get();
+        // the home shop list's own start opens this screen too
+        HomeShopListFragment.start(starter);
+        assertEquals(ShopListActivity.class.getName(), shadowOf(starter).getNextStartedActivity().getComponent().getClassName());
         ShopListActivity.start(starter);
         ShopListActivity activity = Robolectric.buildActivity(ShopListActivity.class, shadowOf(starter).getNextStartedActivity())
                 .setup().visible().get();
