@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -35,11 +34,9 @@ public class ZYZQActivityTest extends AppTestBase {
     @Test
     public void aCategoryTappedBeforeTheLastOneRepliedListsOnlyTheNewCategorysGoods() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ZYZQActivity.class);
-        ActivityController<ZYZQActivity> controller = Robolectric.buildActivity(ZYZQActivity.class, intent).create();
-        // The stand-in's goods list has no goods_video block, which RVScreenAdapter's rows read: the list is read, not drawn.
-        RecyclerView goods = controller.get().findViewById(R.id.rv_zyzq_gd);
-        goods.setVisibility(View.GONE);
-        View root = controller.start().postCreate(null).resume().visible().get().getWindow().getDecorView();
+        ZYZQActivity activity = Robolectric.buildActivity(ZYZQActivity.class, intent).setup().visible().get();
+        RecyclerView goods = activity.findViewById(R.id.rv_zyzq_gd);
+        View root = activity.getWindow().getDecorView();
         waitUntil("the categories and the whole list", () -> shown(root, "抗生素") && names(goods).contains("板蓝根颗粒"));
 
         // 抗生素 and then 清热解毒, before the first reply is let in
