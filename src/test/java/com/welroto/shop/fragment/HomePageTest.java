@@ -7,10 +7,14 @@ import android.text.Spanned;
 import android.text.style.StrikethroughSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.welroto.shop.AppTestBase;
 import com.welroto.shop.MainActivity;
 import com.welroto.shop.R;
@@ -31,8 +35,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 import java.util.HashMap;
@@ -165,6 +172,53 @@ public class HomePageTest extends AppTestBase {
         waitUntil("the badge counts the new goods", () -> badge(activity) == 4);
     }
 
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp") // tall enough for the sheet to show all its rows
+    public void onTheSelectedTabEachRowsImageChoosesItsOwnVariant() {
+        loginAs("zhangsan", "123456");
+        // two more prices of the goods: the sheet has rows ￥3.50, ￥3.20 and ￥3.00
+        JsonArray variants = new JsonArray();
+        variants.add(JsonParser.parseString("{\"goods_price_id\": 9101, \"price\": \"3.20\"}"));
+        variants.add(JsonParser.parseString("{\"goods_price_id\": 9102, \"price\": \"3.00\"}"));
+        storedGoods("1305").add("variants", variants);
+        MainActivity activity = openHome();
+        itemOf(shownText(activity.getWindow().getDecorView(), "对乙酰氨基酚片")).findViewById(R.id.ivCart).performClick();
+        waitUntil("the three rows", () -> sheet(activity) != null && rowOf(sheet(activity), "￥3.00") != null);
+        View sheet = sheet(activity);
+        rowOf(sheet, "￥3.20").findViewById(R.id.btnAdd).performClick();
+        rowOf(sheet, "￥3.00").findViewById(R.id.btnAdd).performClick();
+        // 已选 drops the first row, which has none
+        sheet.findViewById(R.id.tvSelected).performClick();
+        RecyclerView list = sheet.findViewById(R.id.recyclerView);
+        waitUntil("the two chosen rows", () -> list.getChildCount() == 2 && rowOf(sheet, "￥3.50") == null);
+        TextView price = sheet.findViewById(R.id.tvPrice);
+        rowOf(sheet, "￥3.20").findViewById(R.id.ivGoods).performClick();
+        assertEquals("￥3.20", price.getText().toString());
+        rowOf(sheet, "￥3.00").findViewById(R.id.ivGoods).performClick();
+        assertEquals("￥3.00", price.getText().toString());
+    }
+
+    @Test
+    public void reduceEmptiesARowWhoseStockIsUnderOnePack() {
+        loginAs("zhangsan", "123456");
+        // 5 left, sold in packs of 10
+        storedGoods("1305").addProperty("number", 5);
+        MainActivity activity = openHome();
+        itemOf(shownText(activity.getWindow().getDecorView(), "对乙酰氨基酚片")).findViewById(R.id.ivCart).performClick();
+        waitUntil("the add-to-cart sheet", () -> sheet(activity) != null && firstRowOf(sheet(activity)) != null);
+        View sheet = sheet(activity);
+        TextView number = firstRowOf(sheet).findViewById(R.id.etNumber);
+        number.performClick();
+        Dialog input = ShadowDialog.getLatestDialog();
+        ((EditText) input.findViewById(R.id.et_input)).setText("5");
+        input.findViewById(R.id.btn_sure).performClick();
+        assertEquals("5", number.getText().toString());
+        assertEquals("已选(1)", ((TextView) sheet.findViewById(R.id.tvSelected)).getText().toString());
+        firstRowOf(sheet).findViewById(R.id.btnReduce).performClick();
+        assertEquals("0", number.getText().toString());
+        assertEquals("已选(0)", ((TextView) sheet.findViewById(R.id.tvSelected)).getText().toString());
+    }
+
     private static int badge(MainActivity activity) {
         return org.robolectric.util.ReflectionHelpers.getField(activity.findViewById(R.id.imageButton3), "badgeNumber");
     }
@@ -195,6 +249,18 @@ public class HomePageTest extends AppTestBase {
     public static View firstRowOf(View sheet) {
         RecyclerView list = sheet.findViewById(R.id.recyclerView);
         return list.getChildCount() == 0 ? null : list.getChildAt(0);
+    }
+
+    /** The sheet's row that shows this price, or null. */
+    private static View rowOf(View sheet, String price) {
+        TextView found = shownText(sheet.findViewById(R.id.recyclerView), price);
+        return found == null ? null : itemOf(found);
+    }
+
+    /** The server's own record of the goods; a change to it lasts for this test. */
+    private static JsonObject storedGoods(String id) {
+        return ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(server, "store"), "find",
+                ClassParameter.from(String.class, "goods"), ClassParameter.from(String.class, "id"), ClassParameter.from(String.class, id));
     }
 
     /** The server's cart of the signed-in user: goods name to quantity. */
