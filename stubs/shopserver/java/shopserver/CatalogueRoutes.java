@@ -187,17 +187,7 @@ final class CatalogueRoutes {
             goods.sort(Comparator.comparingDouble((JsonObject g) -> number(g, "sale_number")).reversed());
         }
         JsonArray result = new JsonArray();
-        for (JsonObject item : goods) {
-            JsonObject shown = item.deepCopy();
-            if (!shown.has("goods_video")) {
-                // a listed goods carries the video block too (goods id 0: no video), as the list rows read it
-                JsonObject video = new JsonObject();
-                video.addProperty("goods_id", 0);
-                video.addProperty("video", "");
-                shown.add("goods_video", video);
-            }
-            result.add(shown);
-        }
+        goods.forEach(result::add);
         return result;
     }
 

@@ -267,13 +267,6 @@ final class GoodsRoutes {
             gift.addProperty("gift_goods_id", 0);
             shown.add("gift_data", gift);
         }
-        if (!shown.has("goods_video")) {
-            // likewise the video block: goods id 0 and no link when the goods has none
-            JsonObject video = new JsonObject();
-            video.addProperty("goods_id", 0);
-            video.addProperty("video", "");
-            shown.add("goods_video", video);
-        }
         JsonObject shop = store.find("shops", "id", shown.get("sjly_id").getAsString());
         if (shop != null) {
             shown.add("sjly", shop.get("remarks"));

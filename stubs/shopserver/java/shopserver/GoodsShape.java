@@ -2,7 +2,8 @@
  * Part of the shop server stand-in (see ShopServer): a goods record in the shape the app's Goods bean reads.
  * Seed records may use older field names (goods_name, factory, spec, image, stock, tags as plain words);
  * those are given their app names, and the plain-word tags become tag ids. A goods without ladder prices
- * has an empty list of them, and its stock label tells the stock.
+ * has an empty list of them, one without a video a video block with goods id 0, and its stock label tells
+ * the stock.
  */
 package shopserver;
 
@@ -50,6 +51,13 @@ final class GoodsShape {
         }
         if (!goods.has("ladder_price")) {
             goods.add("ladder_price", new JsonArray());
+        }
+        if (!goods.has("goods_video")) {
+            // goods id 0 and no link: the lists and the details read the block of every goods
+            JsonObject video = new JsonObject();
+            video.addProperty("goods_id", 0);
+            video.addProperty("video", "");
+            goods.add("goods_video", video);
         }
         if (!goods.has("number_label") && goods.has("number")) {
             int stock = goods.get("number").getAsInt();
