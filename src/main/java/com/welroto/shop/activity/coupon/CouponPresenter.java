@@ -27,13 +27,8 @@ public class CouponPresenter extends BasePresenter<CouponContract.Model, CouponC
         if (listRequest != null) listRequest.dispose();
         getModel().getCoupon(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .doOnSubscribe(d -> listRequest = d)
                 .subscribe(new BaseObserver<List<CouponBean.DataBean>>(getView()) {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        listRequest = d;
-                        super.onSubscribe(d);
-                    }
-
                     @Override
                     public void onSuccess(BaseHttpResult<List<CouponBean.DataBean>> couponBean) {
                         // A response with null data never reaches the view's list callback. It is
@@ -62,13 +57,8 @@ public class CouponPresenter extends BasePresenter<CouponContract.Model, CouponC
         if (listRequest != null) listRequest.dispose();
         getModel().getAvailCoupon(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .doOnSubscribe(d -> listRequest = d)
                 .subscribe(new BaseObserver<List<CouponBean.DataBean>>(getView()) {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        listRequest = d;
-                        super.onSubscribe(d);
-                    }
-
                     @Override
                     public void onSuccess(BaseHttpResult<List<CouponBean.DataBean>> couponBean) {
                         if (couponBean.getData() != null) {

@@ -15,7 +15,6 @@ import java.util.List;
 import java.util.Map;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
 
 /**
  * The Chinese-medicine zone: its ads, the special-price goods, the categories and the paged goods list.
@@ -68,13 +67,8 @@ public class ZYZQPresenter extends BasePresenter<ZYZQContract.Model, ZYZQContrac
         if (Integer.valueOf(1).equals(map.get("page"))) goodsRequests.clear();
         getModel().getGoodsScreen(map)
                 .compose(RxSchedulers.applySchedulers(getLifecycleProvider()))
+                .doOnSubscribe(goodsRequests::add)
                 .subscribe(new BaseObserver<List<Goods>>(getView()) {
-                    @Override
-                    public void onSubscribe(Disposable d) {
-                        goodsRequests.add(d);
-                        super.onSubscribe(d);
-                    }
-
                     @Override
                     public void onSuccess(BaseHttpResult<List<Goods>> result) {
                         if (getView() != null) getView().getGoodsScreen(Utils.getList(result.getData()));
