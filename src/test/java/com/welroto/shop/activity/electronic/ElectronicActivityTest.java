@@ -31,11 +31,9 @@ public class ElectronicActivityTest extends AppTestBase {
 
     @Test
     public void listsTheUsersInvoicesAndOpensOnlyAMadeFile() {
-        loginAs("zhangsan", "123456");
-        ElectronicActivity activity = Robolectric.buildActivity(ElectronicActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ElectronicActivity.class)).setup().visible().get();
+        ElectronicActivity activity = open();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the invoices", () -> shownText(root, "发票号：FP0001") != null && shownText(root, "发票号：FP0002") != null);
+        waitUntil("the second invoice", () -> shownText(root, "发票号：FP0002") != null);
         assertNull("another user's invoice", shownText(root, "发票号：FP0003"));
 
         itemOf(shownText(root, "发票号：FP0002")).performClick();
@@ -50,16 +48,22 @@ public class ElectronicActivityTest extends AppTestBase {
 
     @Test
     public void aFailedRefreshEndsTheRefresh() {
-        loginAs("zhangsan", "123456");
-        ElectronicActivity activity = Robolectric.buildActivity(ElectronicActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), ElectronicActivity.class)).setup().visible().get();
+        ElectronicActivity activity = open();
         View root = activity.getWindow().getDecorView();
-        waitUntil("the invoices", () -> shownText(root, "发票号：FP0001") != null);
         // the server can no longer read its invoices: the list request fails
         JsonObject state = ReflectionHelpers.getField(ReflectionHelpers.getField(server, "store"), "data");
         state.add("invoices", new JsonPrimitive("unreadable"));
         AfterSalesActivityTest.pullDown(activity.findViewById(R.id.recycler_view));
         assertNotNull(shownText(root, "正在刷新..."));
         waitUntil("the refresh ended", () -> shownText(root, "正在刷新...") == null);
+    }
+
+    /** zhangsan's invoices, once the first is shown. */
+    private static ElectronicActivity open() {
+        loginAs("zhangsan", "123456");
+        ElectronicActivity activity = Robolectric.buildActivity(ElectronicActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ElectronicActivity.class)).setup().visible().get();
+        waitUntil("the invoices", () -> shownText(activity.getWindow().getDecorView(), "发票号：FP0001") != null);
+        return activity;
     }
 }
